@@ -1,0 +1,18 @@
+package com.dramevio.data.database.appcommon.model
+
+/**
+ * Every field has a default, so it can be built with no arguments; price defaults to 0f, the rest
+ * to null.
+ */
+data class PurchaseInfoModelDb(
+    var id: Long = 0,
+    var discount: Int? = null,
+    var purchaseId: String? = null,
+    var purchaseTitle: String? = null,
+    var purchaseDescription: String? = null,
+    var purchaseType: String? = null,
+    var purchaseQuantity: String? = null,
+    var purchaseKey: String? = null,
+    var purchaseHasTrial: Boolean? = null,
+    var purchasePrice: Float? = 0f
+)

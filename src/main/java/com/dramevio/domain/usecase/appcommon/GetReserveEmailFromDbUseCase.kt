@@ -1,0 +1,12 @@
+package com.dramevio.domain.usecase.appcommon
+
+import com.dramevio.domain.repository.AppCommonRepository
+import javax.inject.Inject
+
+class GetReserveEmailFromDbUseCase @Inject constructor(val appCommonRepository: AppCommonRepository) {
+
+    /**
+     * Returns the repository result as is, with no checks added here.
+     */
+    suspend fun execute() = appCommonRepository.getReserveEmailFromDb()
+}

@@ -1,0 +1,8 @@
+package com.dramevio.presentation.fragment.appcommon
+
+/**
+ * Same body as sides 2 and 3: only calls createAuthorizeSide.
+ */
+private fun FrCommonAuthorization.updateUiAuthorizeSide1() {
+    createAuthorizeSide()
+}

@@ -1,0 +1,8 @@
+package com.dramevio.presentation.fragment.appcommon
+
+/**
+ * Same body as sides 1 and 2: only calls createAuthorizeSide.
+ */
+private fun FrCommonAuthorization.updateUiAuthorizeSide3() {
+    createAuthorizeSide()
+}

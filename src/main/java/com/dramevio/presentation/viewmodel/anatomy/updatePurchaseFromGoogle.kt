@@ -1,0 +1,12 @@
+package com.dramevio.presentation.viewmodel.anatomy
+
+import android.view.View
+
+import com.dramevio.domain.model.appcommon.PurchaseModel
+
+internal suspend fun FrAnatPartBillingVM.updatePurchaseFromGoogle(purchaseModelList: MutableList<PurchaseModel>?,
+                                         view: View?
+)
+{
+    updateInAppPurchaseInfoToDbUseCase.execute(purchaseModelList, view)
+}

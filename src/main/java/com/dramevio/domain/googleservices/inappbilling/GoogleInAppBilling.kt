@@ -103,13 +103,14 @@ class GoogleInAppBilling {
             }
 
             return synchronized(this) {
-                if (googleInAppBilling == null) {
+                if (googleInAppBilling == null || billingClient?.connectionState == BillingClient.ConnectionState.CLOSED) {
                     billingClient = BillingClient.newBuilder(application)
                             .setListener(purchasesUpdatedListener)
                             .enablePendingPurchases()
                             .build()
+                    googleInAppBilling = GoogleInAppBilling()
                 }
-                GoogleInAppBilling()
+                googleInAppBilling!!
             }
         }
 
@@ -292,11 +293,9 @@ class GoogleInAppBilling {
                             || purchase.skus.contains(YEAR_SUBSCRIBE))) {
 
                 if (!purchase.isAcknowledged) {
-                    if (purchase.isAcknowledged) {
-                        purchaseModel = PurchaseModel(purchase.skus[0],
-                                true,
-                                (System.currentTimeMillis() + 1296000000).toString()) //15 суток в милисекундах
-                    }
+                    purchaseModel = PurchaseModel(purchase.skus[0],
+                            true,
+                            (System.currentTimeMillis() + 1296000000).toString()) //15 суток в милисекундах
 
                     val acknowledgePurchaseParams =
                             AcknowledgePurchaseParams.newBuilder()

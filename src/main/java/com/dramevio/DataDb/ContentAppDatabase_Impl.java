@@ -25,21 +25,23 @@ public final class ContentAppDatabase_Impl extends ContentAppDatabase {
   @NonNull
   protected SupportSQLiteOpenHelper createOpenHelper(
       @NonNull final DatabaseConfiguration configuration) {
-    // Version 43 must equal the target of the 42-to-43 auto-migration, so that an existing
-    // version-42 database is upgraded rather than left without a path.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(43) {
+    // Version 44 adds progressitembd, the table that ProgressTableDAO reads. A file at 42 or 43
+    // has no path to 44, so fallbackToDestructiveMigration rebuilds it.
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(44) {
       @Override
       public void createAllTables(@NonNull final SupportSQLiteDatabase _db) {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `progressDbTable` (`progress_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `progress_key` TEXT NOT NULL, `progress_parentKey` TEXT NOT NULL, `progress_progress` REAL NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `progressitembd` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `progress` REAL NOT NULL, `key` TEXT NOT NULL, `parentkey` TEXT NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Stores the identity hash that is checked on each open against the first hash passed
         // below; the two strings must stay identical.
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '93d24fc98931b58375d1e35978c3a2f3')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '200f61f68e2cfae047ea2f17121b80a5')");
       }
 
       @Override
       public void dropAllTables(@NonNull final SupportSQLiteDatabase _db) {
         _db.execSQL("DROP TABLE IF EXISTS `progressDbTable`");
+        _db.execSQL("DROP TABLE IF EXISTS `progressitembd`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onDestructiveMigration(_db);
@@ -48,7 +50,7 @@ public final class ContentAppDatabase_Impl extends ContentAppDatabase {
       }
 
       @Override
-      protected void onCreate(@NonNull final SupportSQLiteDatabase _db) {
+      public void onCreate(@NonNull final SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -81,7 +83,7 @@ public final class ContentAppDatabase_Impl extends ContentAppDatabase {
 
       @Override
       @NonNull
-      protected RoomOpenHelper.ValidationResult onValidateSchema(
+      public RoomOpenHelper.ValidationResult onValidateSchema(
           @NonNull final SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsProgressDbTable = new HashMap<String, TableInfo.Column>(4);
         _columnsProgressDbTable.put("progress_id", new TableInfo.Column("progress_id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -99,9 +101,23 @@ public final class ContentAppDatabase_Impl extends ContentAppDatabase {
                   + " Expected:\n" + _infoProgressDbTable + "\n"
                   + " Found:\n" + _existingProgressDbTable);
         }
+        final HashMap<String, TableInfo.Column> _columnsProgressitembd = new HashMap<String, TableInfo.Column>(4);
+        _columnsProgressitembd.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsProgressitembd.put("progress", new TableInfo.Column("progress", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsProgressitembd.put("key", new TableInfo.Column("key", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsProgressitembd.put("parentkey", new TableInfo.Column("parentkey", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysProgressitembd = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesProgressitembd = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoProgressitembd = new TableInfo("progressitembd", _columnsProgressitembd, _foreignKeysProgressitembd, _indicesProgressitembd);
+        final TableInfo _existingProgressitembd = TableInfo.read(_db, "progressitembd");
+        if (!_infoProgressitembd.equals(_existingProgressitembd)) {
+          return new RoomOpenHelper.ValidationResult(false, "progressitembd(com.dramevio.Model_Classes.ProgressDBModel).\n"
+                  + " Expected:\n" + _infoProgressitembd + "\n"
+                  + " Found:\n" + _existingProgressitembd);
+        }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "93d24fc98931b58375d1e35978c3a2f3", "72ad05b8468b69e65fd7b41691e24723");
+    }, "200f61f68e2cfae047ea2f17121b80a5", "72ad05b8468b69e65fd7b41691e24723");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)
         .callback(_openCallback)
@@ -115,8 +131,9 @@ public final class ContentAppDatabase_Impl extends ContentAppDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    // Only progressDbTable is observed; there are no views or FTS shadow tables.
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "progressDbTable");
+    // Only progressDbTable and progressitembd are observed; there are no views or FTS shadow
+    // tables.
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "progressDbTable","progressitembd");
   }
 
   @Override
@@ -128,6 +145,7 @@ public final class ContentAppDatabase_Impl extends ContentAppDatabase {
     try {
       super.beginTransaction();
       _db.execSQL("DELETE FROM `progressDbTable`");
+      _db.execSQL("DELETE FROM `progressitembd`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();

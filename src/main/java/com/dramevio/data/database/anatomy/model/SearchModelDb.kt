@@ -6,12 +6,12 @@ import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 /**
- * No tableName is given, so Room names the table SearchModelDb. JSON keys and column names are
+ * JSON keys and column names are
  * spelled identically, so renaming either one affects both.
  */
-@Entity
+@Entity(tableName = "search_model")
 data class SearchModelDb(
-    @PrimaryKey
+    @PrimaryKey(autoGenerate = true)
     @SerializedName("id")
     @ColumnInfo(name = "id")
     var id: Long = 0,

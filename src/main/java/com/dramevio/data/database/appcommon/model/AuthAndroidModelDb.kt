@@ -5,7 +5,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity(
-    tableName = "authAndroidModelDb"
+    tableName = "auth_android_model"
 )
 data class AuthAndroidModelDb(
     @PrimaryKey

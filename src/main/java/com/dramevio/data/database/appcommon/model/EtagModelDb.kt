@@ -5,19 +5,19 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity(
-    tableName = "etagModelDb"
+    tableName = "etag"
 )
 data class EtagModelDb (
-    @PrimaryKey
-    @ColumnInfo(name = "id")
+    @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "etag_id")
     var id: Long = 0L,
 
-    @ColumnInfo(name = "itemKey")
+    @ColumnInfo(name = "id")
     var itemKey: String = "",
 
     @ColumnInfo(name = "type")
     var type: String = "",
 
-    @ColumnInfo(name = "etag")
+    @ColumnInfo(name = "etag_etag")
     var etag: String = "",
 )

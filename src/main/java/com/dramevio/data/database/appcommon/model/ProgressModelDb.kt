@@ -5,26 +5,26 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity(
-    tableName = "progressModelDb"
+    tableName = "progress"
 )
 data class ProgressModelDb(
-    @PrimaryKey
-    @ColumnInfo(name = "id")
+    @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "progress_id")
     var id: Long = 0L,
 
     @ColumnInfo(name = "title")
     var title: String? = "",
 
-    @ColumnInfo(name = "key")
+    @ColumnInfo(name = "id")
     var key: String? = "",
 
-    @ColumnInfo(name = "parentkey")
+    @ColumnInfo(name = "parentid")
     var parentkey: String? = "-1",
 
     @ColumnInfo(name = "content")
     var content: Int? = -1,
 
-    @ColumnInfo(name = "progress")
+    @ColumnInfo(name = "done")
     var progress: Float? = 0f,
 
     @ColumnInfo(name = "url")
@@ -32,4 +32,7 @@ data class ProgressModelDb(
 
     @ColumnInfo(name = "part")
     var part: String? = "",
+
+    @ColumnInfo(name = "total")
+    var total: Float? = 0f,
 )

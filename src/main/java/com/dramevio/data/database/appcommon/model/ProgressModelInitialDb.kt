@@ -5,20 +5,20 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity(
-    tableName = "progressModelInitialDb"
+    tableName = "progressinitial"
 )
 data class ProgressModelInitialDb(
-    @PrimaryKey
-    @ColumnInfo(name = "id")
+    @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "progress_id")
     var id: Long = 0L,
 
     @ColumnInfo(name = "title")
     var title: String? = "",
 
-    @ColumnInfo(name = "key")
+    @ColumnInfo(name = "id")
     var key: String? = "",
 
-    @ColumnInfo(name = "parentkey")
+    @ColumnInfo(name = "parentid")
     var parentkey: String? = "-1",
 
     @ColumnInfo(name = "content")

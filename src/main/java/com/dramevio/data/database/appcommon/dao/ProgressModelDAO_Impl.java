@@ -581,7 +581,7 @@ public final class ProgressModelDAO_Impl implements ProgressModelDAO {
 
   @Override
   public List<ProgressModelDb> getItemsByParentKey(final String parentKey) {
-    final String _sql = "Select * FROM progress WHERE id LIKE ? ESCAPE '\\\\'";
+    final String _sql = "Select * FROM progress WHERE id LIKE ? ESCAPE '\\'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (parentKey == null) {

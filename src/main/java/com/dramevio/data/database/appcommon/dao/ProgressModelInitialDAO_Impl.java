@@ -543,7 +543,7 @@ public final class ProgressModelInitialDAO_Impl implements ProgressModelInitialD
 
   @Override
   public List<ProgressModelInitialDb> getItemsByParentKey(final String parentKey) {
-    final String _sql = "Select * FROM progressinitial WHERE id LIKE ? ESCAPE '\\\\'";
+    final String _sql = "Select * FROM progressinitial WHERE id LIKE ? ESCAPE '\\'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (parentKey == null) {

@@ -3,6 +3,7 @@ package com.dramevio.data.database
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import com.dramevio.DataDb.ContentAppDatabase
 import com.dramevio.Model_Classes.ProgressDBModel
 import com.dramevio.data.database.anatomy.model.AtlasModelDb
@@ -62,7 +63,7 @@ class AppDatabaseTest {
     }
 
     private fun <T> LiveData<T>.awaitValue(matches: (T?) -> Boolean): T? {
-        val observer = androidx.lifecycle.Observer<T> { }
+        val observer = Observer<T> { }
         observeForever(observer)
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -18,7 +18,7 @@ object AnatPartContentApiFactory {
 
     private val retrofit = Retrofit.Builder()
         .addConverterFactory(GsonConverterFactory.create(gson))
-        .baseUrl("https://anatomy-api.example/")
+        .baseUrl(System.getProperty("dramevio.backendUrl") ?: "https://anatomy-api.example/")
         .client(okHttpClient)
         .build()
 

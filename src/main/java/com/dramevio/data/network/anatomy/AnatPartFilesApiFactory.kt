@@ -11,7 +11,7 @@ object AnatPartFilesApiFactory {
      * No converter is added, so services here can only return raw types such as ResponseBody.
      */
     private val retrofit = Retrofit.Builder()
-        .baseUrl("https://anatomy-api.example/")
+        .baseUrl(System.getProperty("dramevio.backendUrl") ?: "https://anatomy-api.example/")
         .client(okHttpClient)
         .build()
 

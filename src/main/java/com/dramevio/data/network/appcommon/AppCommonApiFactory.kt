@@ -22,7 +22,7 @@ object AppCommonApiFactory {
 
     private val retrofit: Retrofit = Retrofit.Builder()
         .addConverterFactory(GsonConverterFactory.create(gson))
-        .baseUrl("https://learning-app.example/")
+        .baseUrl(System.getProperty("dramevio.backendUrl") ?: "https://learning-app.example/")
         .client(okHttpClient)
         .build()
 

@@ -1,7 +1,7 @@
 package com.dramevio.data.repository
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.dramevio.data.CommonFunctionsData
 import com.dramevio.data.database.anatomy.dao.AtlasModelDAO
@@ -139,12 +139,12 @@ class AnatPartContentRepositoryImpl @Inject constructor(
             val eTagPar = response.headers().get("E-Tag") ?: "empty"
 
             etagModelDAO.updateItemByItemKeyAndType(
-                item = EtagModelDb(
-                    item = "content_item_key",
+                etagModelDb = EtagModelDb(
+                    itemKey = "content_item_key",
                     type = "content",
                     etag = eTagPar
                 ),
-                item_key = "content_item_key",
+                itemKey = "content_item_key",
                 type = "content"
             )
 
@@ -165,12 +165,12 @@ class AnatPartContentRepositoryImpl @Inject constructor(
         } else if (response?.code() == 304) {
         } else {
             etagModelDAO.updateItemByItemKeyAndType(
-                item = EtagModelDb(
-                    item = "content_item_key",
+                etagModelDb = EtagModelDb(
+                    itemKey = "content_item_key",
                     type = "content",
                     etag = "empty"
                 ),
-                item_key = "content_item_key",
+                itemKey = "content_item_key",
                 type = "content"
             )
         }
@@ -195,9 +195,7 @@ class AnatPartContentRepositoryImpl @Inject constructor(
     ): LiveData<List<ContentModel>> {
         // A null list from the database is emitted as an empty list, so observers never receive
         // null.
-        return Transformations.map(
-            contentModelDAO.getItemsByParentKeyLiveData(parentKey)
-        ) {
+        return contentModelDAO.getItemsByParentKeyLiveData(parentKey).map {
             it?.let {
                 mapperAnatomyPart.contentModelDbListToEntity(
                     contentModelDbList = it
@@ -216,15 +214,13 @@ class AnatPartContentRepositoryImpl @Inject constructor(
 
     override fun getContentByKeyFromDbLD(
         key: String
-    ): LiveData<ContentModel?> {
-        return Transformations.map(
-            contentModelDAO.getItemByKeyLiveData(key)
-        ) {
+    ): LiveData<ContentModel> {
+        return contentModelDAO.getItemByKeyLiveData(key).map {
             mapperAnatomyPart.contentModelDbToEntity(it)
         }
     }
 
-    override suspend fun getContentByKeyFromDb(key: String): ContentModel? {
+    override suspend fun getContentByKeyFromDb(key: String): ContentModel {
         return mapperAnatomyPart.contentModelDbToEntity(
             contentModelDAO.getItemByKey(key)
         )
@@ -233,9 +229,7 @@ class AnatPartContentRepositoryImpl @Inject constructor(
     override fun getMovieFromDbLD(
         key: String
     ): LiveData<List<MovieModel>> {
-        return Transformations.map(
-            movieModelDAO.getItemsByKeyLiveData(key)
-        ) {
+        return movieModelDAO.getItemsByKeyLiveData(key).map {
             it?.let {
                 mapperAnatomyPart.movieModelDbListToEntity(
                     movieModelDbList = it
@@ -278,18 +272,18 @@ class AnatPartContentRepositoryImpl @Inject constructor(
             val eTag = response.headers().get("E-Tag") ?: "empty"
 
             etagModelDAO.updateItemByItemKeyAndType(
-                item = EtagModelDb(
-                    item = key,
+                etagModelDb = EtagModelDb(
+                    itemKey = key,
                     type = "tests",
                     etag = eTag
                 ),
-                item_key = key,
+                itemKey = key,
                 type = "tests",
             )
 
             val result = response.body()
             val testModelDb = mapperAnatomyPart.testsModelSubDtoListToDb(
-                dataPar = result?.data
+                testModelSubDtoList = result?.data
             )
             // An empty key or "0" replaces every stored test. Any other key replaces only the rows
             // for that key.
@@ -301,12 +295,12 @@ class AnatPartContentRepositoryImpl @Inject constructor(
         } else if (response?.code() == 304) {
         } else {
             etagModelDAO.updateItemByItemKeyAndType(
-                item = EtagModelDb(
-                    item = key,
+                etagModelDb = EtagModelDb(
+                    itemKey = key,
                     type = "tests",
                     etag = "empty"
                 ),
-                item_key = key,
+                itemKey = key,
                 type = "tests",
             )
         }
@@ -345,24 +339,24 @@ class AnatPartContentRepositoryImpl @Inject constructor(
             val eTag = response.headers().get("E-Tag") ?: "empty"
 
             etagModelDAO.updateItemByItemKeyAndType(
-                item = EtagModelDb(
-                    item = key,
+                etagModelDb = EtagModelDb(
+                    itemKey = key,
                     type = "tests_image",
                     etag = eTag
                 ),
-                item_key = key,
+                itemKey = key,
                 type = "tests_image",
             )
 
             val result = response.body()
             val testImageModelDb = mapperAnatomyPart.testsImageModelSubDtoListToDb(
-                dataPar = result?.data
+                testModelSubDtoList = result?.data
             )
             // An empty key or "0" replaces every stored test image. Any other key replaces only
             // that key's rows.
             if (key != "" && key != "0") {
                 testImageModelDAO.updateItemsByKey(
-                    testImageModels = testImageModelDb,
+                    testImageModelDbList = testImageModelDb,
                     key = key
                 )
             } else {
@@ -371,12 +365,12 @@ class AnatPartContentRepositoryImpl @Inject constructor(
         } else if (response?.code() == 304) {
         } else {
             etagModelDAO.updateItemByItemKeyAndType(
-                item = EtagModelDb(
-                    item = key,
+                etagModelDb = EtagModelDb(
+                    itemKey = key,
                     type = "tests_image",
                     etag = "empty"
                 ),
-                item_key = key,
+                itemKey = key,
                 type = "tests_image",
             )
         }
@@ -385,7 +379,7 @@ class AnatPartContentRepositoryImpl @Inject constructor(
     override suspend fun getTestImageFromDb(key: String): List<TestImageModel> {
         return mapperAnatomyPart.testsImageModelDbListToEntity(
             testImageModelDAO.getItemsByKey(
-                key = key
+                parentKey = key
             )
         )
     }
@@ -414,18 +408,18 @@ class AnatPartContentRepositoryImpl @Inject constructor(
             val eTag = response.headers().get("E-Tag") ?: "empty"
 
             etagModelDAO.updateItemByItemKeyAndType(
-                item = EtagModelDb(
-                    item = key,
+                etagModelDb = EtagModelDb(
+                    itemKey = key,
                     type = "case",
                     etag = eTag
                 ),
-                item_key = key,
+                itemKey = key,
                 type = "case",
             )
 
             val result = response.body()
             val caseModelDb = mapperAnatomyPart.caseModelSubDtoListToDb(
-                dataPar = result?.data
+                caseModelSubDtoList = result?.data
             )
             // An empty key or "0" replaces all cases. Any other key replaces only that key's rows.
             if (key != "" && key != "0") {
@@ -436,12 +430,12 @@ class AnatPartContentRepositoryImpl @Inject constructor(
         } else if (response?.code() == 304) {
         } else {
             etagModelDAO.updateItemByItemKeyAndType(
-                item = EtagModelDb(
-                    item = key,
+                etagModelDb = EtagModelDb(
+                    itemKey = key,
                     type = "case",
                     etag = "empty"
                 ),
-                item_key = key,
+                itemKey = key,
                 type = "case",
             )
         }
@@ -450,7 +444,7 @@ class AnatPartContentRepositoryImpl @Inject constructor(
     override suspend fun getCaseFromDb(key: String): List<CaseModel> {
         return mapperAnatomyPart.caseModelDbListToEntity(
             caseModelDAO.getItemsByKey(
-                key = key
+                parentKey = key
             )
         )
     }
@@ -479,18 +473,18 @@ class AnatPartContentRepositoryImpl @Inject constructor(
             val eTag = response.headers().get("E-Tag") ?: "empty"
 
             etagModelDAO.updateItemByItemKeyAndType(
-                item = EtagModelDb(
-                    item = key,
+                etagModelDb = EtagModelDb(
+                    itemKey = key,
                     type = "crib",
                     etag = eTag
                 ),
-                item_key = key,
+                itemKey = key,
                 type = "crib",
             )
 
             val result = response.body()
             val cribModelDb = mapperAnatomyPart.cribModelSubDtoListToDb(
-                dataPar = result?.data
+                cribModelSubDtoList = result?.data
             )
             // An empty key or "0" replaces all cribs. Any other key replaces only that key's rows.
             if (key != "" && key != "0") {
@@ -501,12 +495,12 @@ class AnatPartContentRepositoryImpl @Inject constructor(
         } else if (response?.code() == 304) {
         } else {
             etagModelDAO.updateItemByItemKeyAndType(
-                item = EtagModelDb(
-                    item = key,
+                etagModelDb = EtagModelDb(
+                    itemKey = key,
                     type = "crib",
                     etag = "empty"
                 ),
-                item_key = key,
+                itemKey = key,
                 type = "crib",
             )
         }
@@ -515,7 +509,7 @@ class AnatPartContentRepositoryImpl @Inject constructor(
     override suspend fun getCribFromDb(key: String): List<CribModel> {
         return mapperAnatomyPart.cribModelDbListToEntity(
             cribModelDAO.getItemsByKey(
-                key = key
+                parentKey = key
             )
         )
     }
@@ -540,12 +534,12 @@ class AnatPartContentRepositoryImpl @Inject constructor(
             val eTag = response.headers().get("E-Tag") ?: "empty"
 
             etagModelDAO.updateItemByItemKeyAndType(
-                item = EtagModelDb(
-                    item = "search_item_key",
+                etagModelDb = EtagModelDb(
+                    itemKey = "search_item_key",
                     type = "getSearch",
                     etag = eTag
                 ),
-                item_key = "search_item_key",
+                itemKey = "search_item_key",
                 type = "getSearch"
             )
 
@@ -556,12 +550,12 @@ class AnatPartContentRepositoryImpl @Inject constructor(
         } else if (response?.code() == 304) {
         } else {
             etagModelDAO.updateItemByItemKeyAndType(
-                item = EtagModelDb(
-                    item = "search_item_key",
+                etagModelDb = EtagModelDb(
+                    itemKey = "search_item_key",
                     type = "getSearch",
                     etag = "empty"
                 ),
-                item_key = "search_item_key",
+                itemKey = "search_item_key",
                 type = "getSearch"
             )
         }
@@ -582,7 +576,7 @@ class AnatPartContentRepositoryImpl @Inject constructor(
     ): List<ContentWithSearchModel> {
         return mapperAnatomyPart.contentWithSearchModelDbListToEntity(
             contentWithSearchModelDAO.getItemsForImagePartByRuOrLatName(
-                ruOrLatName = ruOrLatName
+                title = ruOrLatName
             )
         )
     }
@@ -603,7 +597,7 @@ class AnatPartContentRepositoryImpl @Inject constructor(
         if (response?.code() == 200) {
             val result = response.body()
             val atlasModelDb = mapperAnatomyPart.atlasModelSubDtoListToDb(
-                dataPar = result?.data,
+                atlasModelSubDtoList = result?.data,
                 key = key,
             )
             // Only rows for this key are replaced; the key is also passed to the mapper for each
@@ -615,9 +609,7 @@ class AnatPartContentRepositoryImpl @Inject constructor(
     override fun getAtlasByKeyFromDbLD(
         key: String
     ): LiveData<List<AtlasModel>> {
-        return Transformations.map(
-            atlasModelDAO.getItemsByKeyLiveData(key)
-        ) {
+        return atlasModelDAO.getItemsByKeyLiveData(key).map {
             mapperAnatomyPart.atlasModelDbListToEntity(it)
         }
     }

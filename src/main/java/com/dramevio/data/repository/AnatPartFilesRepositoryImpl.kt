@@ -40,8 +40,8 @@ class AnatPartFilesRepositoryImpl @Inject constructor(
                 // The header is read as "E-Tag"; if it is absent, "empty" is stored.
                 val lastEtag = etagResponse!!.headers()["E-Tag"] ?: "empty"
                 val localEtagModel = EtagModelDb(
-                    itemName = fileName,
-                    itemType = eTagType,
+                    itemKey = fileName,
+                    type = eTagType,
                     etag = lastEtag
                 )
                 etagModelDAO.updateItemByItemKeyAndType(
@@ -72,8 +72,8 @@ class AnatPartFilesRepositoryImpl @Inject constructor(
             else -> {
                 // error case, need to update etag to load file again
                 val localEtagModel = EtagModelDb(
-                    itemName = fileName,
-                    itemType = eTagType,
+                    itemKey = fileName,
+                    type = eTagType,
                     etag = "empty"
                 )
                 etagModelDAO.updateItemByItemKeyAndType(

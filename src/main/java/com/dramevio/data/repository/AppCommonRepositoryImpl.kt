@@ -73,8 +73,8 @@ class AppCommonRepositoryImpl @Inject constructor(
             .putString("personEmail", "")
             .putBoolean("personOffer", false)
             .apply()
-        ContentModel.setAuthorized(false)
-        ContentWithSearchModel.setAuthorized(false)
+        ContentModel.authorized = false
+        ContentWithSearchModel.authorized = false
         // 20000 is the snackbar duration in milliseconds, which is 20 seconds, long enough for the
         // up to 10 lines of text allowed below. The OK action has an empty body and only dismisses
         // the snackbar.
@@ -105,29 +105,29 @@ class AppCommonRepositoryImpl @Inject constructor(
             .putString("personEmail", "")
             .putBoolean("personOffer", false)
             .apply()
-        ContentModel.setAuthorized(false)
-        ContentWithSearchModel.setAuthorized(false)
+        ContentModel.authorized = false
+        ContentWithSearchModel.authorized = false
     }
 
     override suspend fun authAndroid(
-        androidAccountId: String,
-        email: String,
-        displayName: String,
-        idToken: String,
+        androidAccountId: String?,
+        email: String?,
+        displayName: String?,
+        idToken: String?,
         permissionSend: Int,
         view: View
     ): Int {
         val authAndroidModelReqDto = AuthAndroidModelReqDto(androidAccountId = androidAccountId,
             email = email,
             displayName = displayName,
-            key = idToken,
+            idToken = idToken,
             permissionSend = permissionSend)
         var res: Response<AuthAndroidModelRespDto>? = null
         try {
             // The access token header for sign-in is the md5 of the account id, not a stored
             // token, because no token exists before this call succeeds.
-            val accessTokenEncrypt = CommonFunctionsData.md5(androidAccountId)
-            res = appCommonApi.authAndroidApi(accessToken = accessTokenEncrypt, authAndroidModelReqDto = authAndroidModelReqDto)
+            val accessTokenEncrypt = CommonFunctionsData.md5(androidAccountId ?: "")
+            res = appCommonApi.authAndroidApi(authAccessHeader = accessTokenEncrypt, userAuthAndroidModelRequest = authAndroidModelReqDto)
         } catch (_: Exception){}
         // Only status 200 counts as success. Any other status, or an exception that leaves res
         // null, signs the user out with the error snackbar and returns -1.
@@ -176,7 +176,7 @@ class AppCommonRepositoryImpl @Inject constructor(
         deleteUserWithToast(view)
         if (accessToken != "") {
             try {
-                appCommonApi.logoutAuthAndroidApi(accessToken= accessToken)
+                appCommonApi.logoutAuthAndroidApi(accessTokenHeader = accessToken)
             } catch (_: Exception){
             }
         }
@@ -196,7 +196,7 @@ class AppCommonRepositoryImpl @Inject constructor(
         deleteUserWithToast(view)
         if (accessToken != "") {
             try {
-                appCommonApi.deleteUserApi(accessToken = accessToken)
+                appCommonApi.deleteUserApi(accessTokenHeader = accessToken)
             } catch (_: Exception) {
             }
         }
@@ -219,7 +219,7 @@ class AppCommonRepositoryImpl @Inject constructor(
         if (refreshModelReqDto.refreshToken != "") {
             var res: Response<RefreshModelRespDto>?
             try {
-                res = appCommonApi.refreshAuthAndroidApi(refreshModelReqDto = refreshModelReqDto)
+                res = appCommonApi.refreshAuthAndroidApi(refreshModelRequestDto = refreshModelReqDto)
             } catch (_: Exception) {
                 res = null
             }
@@ -230,7 +230,7 @@ class AppCommonRepositoryImpl @Inject constructor(
                     mapperAppCommon.refreshModelRespDtoToAuthAndroidModelDb(res.body())
                 // The refreshed tokens replace the stored row. The email and full name come only
                 // from what the refresh mapper produces.
-                authAndroidModelDAO.updateItem(authAndroidModelDb)
+                authAndroidModelDAO.updateItem(authAndroidModelDb!!)
             } else {
                 authAndroidModelDAO.deleteAllItems()
                 reserveEmailModelDAO.deleteAllItems()
@@ -256,10 +256,10 @@ class AppCommonRepositoryImpl @Inject constructor(
             deleteUserWithoutToast()
         }
         if (accessToken != "") {
-            var res: Response<ReserveEmailModelDto>?
+            var res: Response<*>?
             try {
                 val reserveEmailModelDto = mapperAppCommon.reserveEmailModelEntityToDto(reserveEmailModel)
-                res = appCommonApi.setReserveEmailApi(accessToken = accessToken, reserveEmailModelDto = reserveEmailModelDto)
+                res = appCommonApi.setReserveEmailApi(accessTokenHeader = accessToken, reserveEmailModelDto = reserveEmailModelDto)
             } catch (_: Exception) {
                 res = null
             }
@@ -295,7 +295,7 @@ class AppCommonRepositoryImpl @Inject constructor(
         if (accessToken != "") {
             var res: Response<ReserveEmailModelDto>?
             try {
-                res = appCommonApi.getReserveEmailApi(accessToken = accessToken)
+                res = appCommonApi.getReserveEmailApi(accessTokenHeader = accessToken)
             } catch (_: Exception) {
                 res = null
             }
@@ -335,7 +335,7 @@ class AppCommonRepositoryImpl @Inject constructor(
         var res: Response<ShopIdModelDto>? = null
         if (accessToken != "") {
             try {
-                res = appCommonApi.getShopIdApi(accessToken = accessToken)
+                res = appCommonApi.getShopIdApi(accessTokenHeader = accessToken)
             } catch (_: Exception) {
             }
             // On success the mapper is given "200" as the result marker. Every failure path,
@@ -365,7 +365,7 @@ class AppCommonRepositoryImpl @Inject constructor(
         if (accessToken != "") {
             var res: Response<ProgressModelDto>?
             try {
-                res = appCommonApi.getProgressApi(accessToken = accessToken)
+                res = appCommonApi.getProgressApi(accessTokenHeader = accessToken)
             } catch (_: Exception) {
                 res = null
             }
@@ -373,7 +373,7 @@ class AppCommonRepositoryImpl @Inject constructor(
                 // The whole progress table is updated from the server list. A null data field is
                 // passed to the mapper as is.
                 val progressModelList = mapperAppCommon.progressModelSubDtoListToDb(res.body()?.data)
-                progressModelDAO.updateAllItems(progressModelList = progressModelList)
+                progressModelDAO.updateAllItems(progressModelDbs = progressModelList)
             } else if (res?.code() == 401) {
                 authAndroidModelDAO.deleteAllItems()
                 reserveEmailModelDAO.deleteAllItems()
@@ -416,7 +416,7 @@ class AppCommonRepositoryImpl @Inject constructor(
     /**
      * Any of the four filters may be null. How null filters match is decided by the DAO query.
      */
-    override suspend fun deleteProgressItemsFromDb(key: String?, content: Int?, url: String?, part: String?) {
+    override suspend fun deleteProgressItemsFromDb(key: String, content: Int?, url: String, part: String) {
         progressModelDAO.deleteItemsByKeyAndContentAndURLAndPart(key, content, url, part)
     }
 
@@ -463,7 +463,7 @@ class AppCommonRepositoryImpl @Inject constructor(
             val progressModelDto = ProgressModelDto(data = progressModelSubDtoList)
             var res: Response<*>?
             try {
-                res = appCommonApi.setProgressApi(accessToken = accessToken, progressModelDto = progressModelDto)
+                res = appCommonApi.setProgressApi(accessTokenHeader = accessToken, progressModelDto = progressModelDto)
             } catch (_: Exception) {
                 res = null
             }
@@ -494,7 +494,7 @@ class AppCommonRepositoryImpl @Inject constructor(
             val purchaseMap = mapperAppCommon.purchaseModelEntityListToDto(purchaseModel)
             var res: Response<*>?
             try {
-                res = appCommonApi.setPurchaseApi(accessToken = accessToken, purchaseModelDtoMap = purchaseMap)
+                res = appCommonApi.setPurchaseApi(accessTokenHeader = accessToken, purchase = purchaseMap)
             } catch (_: Exception) {
                 res = null
             }
@@ -520,9 +520,9 @@ class AppCommonRepositoryImpl @Inject constructor(
             deleteUserWithoutToast()
         }
         if (accessToken != "") {
-            var res: Response<HashMap<String, PurchaseModelDto>?>?
+            var res: Response<HashMap<String, PurchaseModelDto>>?
             try {
-                res = appCommonApi.getPurchaseApi(accessToken = accessToken)
+                res = appCommonApi.getPurchaseApi(accessTokenHeader = accessToken)
             } catch (_: Exception) {
                 res = null
             }
@@ -530,7 +530,7 @@ class AppCommonRepositoryImpl @Inject constructor(
                 val purchaseModelDbList = mapperAppCommon.purchaseModelDtoMapToDb(res.body())
                 // An empty or null body clears the purchase table instead of calling update, so
                 // purchases removed on the server also disappear locally.
-                if (purchaseModelDbList.isNotEmpty()) purchaseModelDAO.updateAllItems(purchaseResp = purchaseModelDbList)
+                if (purchaseModelDbList.isNotEmpty()) purchaseModelDAO.updateAllItems(purchaseModelDbs = purchaseModelDbList)
                 else{
                     purchaseModelDAO.deleteAllItems()
                 }
@@ -575,7 +575,7 @@ class AppCommonRepositoryImpl @Inject constructor(
 
     override suspend fun updatePurchaseGoogleToDb(purchaseModelList: List<PurchaseModel>) {
         val purchaseModelDbList = mapperAppCommon.purchaseModelGoogleEntityListToDb(purchaseModelList)
-        purchaseModelGoogleDAO.updateAllItems(purchaseResp = purchaseModelDbList)
+        purchaseModelGoogleDAO.updateAllItems(purchaseModelGoogleDbs = purchaseModelDbList)
     }
 
     override suspend fun setPurchaseGoogleToDb(purchaseModelList: List<PurchaseModel>) {
@@ -603,7 +603,7 @@ class AppCommonRepositoryImpl @Inject constructor(
             }
         } else {
             try {
-                appCommonApi.getPurchaseInfoForUserApi(accessToken = accessToken)
+                appCommonApi.getPurchaseInfoForUserApi(accessTokenHeader = accessToken)
             } catch (_: Exception) {
                 null
             }
@@ -611,10 +611,10 @@ class AppCommonRepositoryImpl @Inject constructor(
         if (res != null && res.code() == 200) {
             // Both the purchase and discount parts of the body go into one table, and a null body
             // gives nulls for both.
-            val purchaseInfoModelDbList = mapperAppCommon.purchaseInfoModelDtoListToDb(res.body()?.purchase, res.body()?.discount)
+            val purchaseInfoModelDbList = mapperAppCommon.purchaseInfoModelDtoListToDb(res.body()?.purchase?.toMutableList(), res.body()?.discount)
             // An empty mapped list clears the table, so stale offers or discounts are not kept
             // after the server returns none.
-            if (purchaseInfoModelDbList.isNotEmpty()) purchaseInfoModelDAO.updateAllItems(purchaseResp = purchaseInfoModelDbList)
+            if (purchaseInfoModelDbList.isNotEmpty()) purchaseInfoModelDAO.updateAllItems(purchaseInfoModelDbs = purchaseInfoModelDbList)
             else purchaseInfoModelDAO.deleteAllItems()
         } else if (res?.code() == 401) {
             authAndroidModelDAO.deleteAllItems()
@@ -630,7 +630,7 @@ class AppCommonRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getPurchaseInfoNonConsumeItemsFromDb(key: String): List<PurchaseInfoModel> {
-        val purchaseInfoModelDbList = purchaseInfoModelDAO.getNonConsumeItemsByPurchaseKey(purchase = key)
+        val purchaseInfoModelDbList = purchaseInfoModelDAO.getNonConsumeItemsByPurchaseKey(purchaseKey = key)
         return mapperAppCommon.purchaseInfoModelDbListToEntity(purchaseInfoModelDbList)
     }
 
@@ -661,7 +661,7 @@ class AppCommonRepositoryImpl @Inject constructor(
             var res: Response<YooKassaTokenRespDto>?
             try {
                 val yookassaTokenReq = mapperAppCommon.yooKassaTokenReqEntityToDto(yooKassaTokenReq)
-                res = appCommonApi.setYookassaTokenApi(accessToken = accessToken, yookassaTokenReq = yookassaTokenReq)
+                res = appCommonApi.setYookassaTokenApi(accessTokenHeader = accessToken, yooKassaTokenReqDto = yookassaTokenReq)
             } catch (_: Exception) {
                 res = null
             }
@@ -702,9 +702,9 @@ class AppCommonRepositoryImpl @Inject constructor(
             deleteUserWithoutToast()
         }
         if (accessToken != "") {
-            var res: Response<Void>?
+            var res: Response<*>?
             try {
-                res = appCommonApi.sendQRInfoToServer(accessToken = accessToken, qr = id)
+                res = appCommonApi.sendQRInfoToServer(accessTokenHeader = accessToken, tag = id)
             } catch (_: Exception) {
                 res = null
             }
@@ -736,7 +736,7 @@ class AppCommonRepositoryImpl @Inject constructor(
         if (accessToken != "") {
             var res: Response<AutoPaymentsDto>?
             try {
-                res = appCommonApi.getAutoPaymentsApi(accessToken = accessToken)
+                res = appCommonApi.getAutoPaymentsApi(accessTokenHeader = accessToken)
             } catch (_: Exception) {
                 res = null
             }
@@ -767,9 +767,9 @@ class AppCommonRepositoryImpl @Inject constructor(
             deleteUserWithoutToast()
         }
         if (accessToken != "") {
-            var res: Response<Void>?
+            var res: Response<*>?
             try {
-                res = appCommonApi.deleteAutoPaymentsApi(accessToken = accessToken)
+                res = appCommonApi.deleteAutoPaymentsApi(accessTokenHeader = accessToken)
             } catch (_: Exception) {
                 res = null
             }
@@ -801,7 +801,7 @@ class AppCommonRepositoryImpl @Inject constructor(
         if (accessToken != "") {
             var res: Response<OfferSignDto>?
             try {
-                res = appCommonApi.getOfferSignApi(accessToken = accessToken)
+                res = appCommonApi.getOfferSignApi(accessTokenHeader = accessToken)
             } catch (_: Exception) {
                 res = null
             }
@@ -832,11 +832,11 @@ class AppCommonRepositoryImpl @Inject constructor(
             deleteUserWithoutToast()
         }
         if (accessToken != "") {
-            var res: Response<Void>?
+            var res: Response<*>?
             try {
                 // Only a signed state can be sent. This method has no way to send an unsigned one.
                 val offerSignModelDto = OfferSignDto(true)
-                res = appCommonApi.setOfferSignApi(accessToken = accessToken, offerSignDto = offerSignModelDto)
+                res = appCommonApi.setOfferSignApi(accessTokenHeader = accessToken, offerSignDto = offerSignModelDto)
             } catch (_: Exception) {
                 res = null
             }

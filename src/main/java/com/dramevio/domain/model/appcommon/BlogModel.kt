@@ -1,0 +1,9 @@
+package com.dramevio.domain.model.appcommon
+
+import java.io.Serializable
+
+data class BlogModel(
+    var link: String?,
+    var title: String?,
+    var subtitle: String?
+) : Serializable

@@ -1,0 +1,7 @@
+package com.dramevio.domain.model.appcommon
+
+class YooKassaTokenResp(
+    var status: String? = "",
+    var url: String? = "",
+    var code: Int = 0
+)

@@ -16,7 +16,7 @@ class GetCaseModelItemsUseCase @Inject constructor(
         // stored list. It is empty if every row lacks one. The list built by map is discarded.
         caseListFromDb.map {
             if (it.question != null && it.answer != null) {
-                caseModelList.add(CaseModelItem(question = it.question, answer = it.answer))
+                caseModelList.add(CaseModelItem(inputQuestion = it.question, inputAnswer = it.answer))
             }
         }
         return caseModelList

@@ -9,7 +9,7 @@ class GetLatinPartCardsUseCase @Inject constructor(val anatPartFilesRepository: 
     suspend fun execute(fileName: String): List<TestLatinPairItem> {
         val testPairList = mutableListOf<TestLatinPairItem>()
         val latinPartItemList =
-            anatPartFilesRepository.getLatinPartItemListFromFso(fileName).toMutableList()
+            anatPartFilesRepository.getLatinPartItemListFromFso(fileName).orEmpty().toMutableList()
         for (item in latinPartItemList) {
             val rusTerm = CommonFunctionsDomain.getLatinTestRusTerm(item)
             val latTerm = CommonFunctionsDomain.getLatinTestLatTerm(item)

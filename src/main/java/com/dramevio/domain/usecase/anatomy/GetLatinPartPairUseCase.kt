@@ -9,7 +9,7 @@ class GetLatinPartPairUseCase @Inject constructor(val anatPartFilesRepository: A
     suspend fun execute(fileName: String): List<TestLatinPairItem> {
         val testPairList = mutableListOf<TestLatinPairItem>()
         val latinPartItemList =
-            anatPartFilesRepository.getLatinPartItemListFromFso(fileName).toMutableList()
+            anatPartFilesRepository.getLatinPartItemListFromFso(fileName).orEmpty().toMutableList()
         // The shuffle runs before filtering, so the returned pairs come out in random order.
         if (latinPartItemList.isNotEmpty()) latinPartItemList.shuffle()
 

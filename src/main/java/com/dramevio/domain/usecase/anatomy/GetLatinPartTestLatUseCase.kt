@@ -16,7 +16,7 @@ class GetLatinPartTestLatUseCase @Inject constructor(
      */
     suspend fun execute(fileName: String): List<List<TestLatinModelItem>> {
         val latinPartItemList = anatPartFilesRepository.getLatinPartItemListFromFso(fileName)
-            .toMutableList()
+            .orEmpty().toMutableList()
         val termsAnswersSelectedList: MutableList<MutableList<TestLatinModelItem>> = mutableListOf()
         latinPartItemList.forEach {
             val items: MutableList<TestLatinModelItem> = mutableListOf()

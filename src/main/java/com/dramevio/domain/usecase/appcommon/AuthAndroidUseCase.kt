@@ -10,6 +10,6 @@ class AuthAndroidUseCase @Inject constructor(val appCommonRepository: AppCommonR
           // Always passes 1 as the fifth argument; the Int result comes straight from the
           // repository.
           return   appCommonRepository.authAndroid(androidAccountId, email, displayName,
-              idToken, 1, view)
+              idToken, 1, view)!!
     }
 }

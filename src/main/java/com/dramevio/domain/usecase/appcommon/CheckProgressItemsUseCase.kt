@@ -47,8 +47,8 @@ class CheckProgressItemsUseCase @Inject constructor(
                     appCommonRepository.deleteProgressItemsFromDb(
                         key,
                         2,
-                        progressModel.url,
-                        progressModel.part
+                        progressModel.url ?: "",
+                        progressModel.part ?: ""
                     )
             }
         }
@@ -69,8 +69,8 @@ class CheckProgressItemsUseCase @Inject constructor(
                     appCommonRepository.deleteProgressItemsFromDb(
                         key,
                         2,
-                        progressModel.url,
-                        progressModel.part
+                        progressModel.url ?: "",
+                        progressModel.part ?: ""
                     )
             }
             //get items from db
@@ -79,6 +79,7 @@ class CheckProgressItemsUseCase @Inject constructor(
                     key,
                     2
                 )
+            listToUpdateDb.addAll(progress)
             //update db to make  progress equals movie
             movie.forEach { movieModel ->
                 var repeatCount = 0
@@ -86,7 +87,6 @@ class CheckProgressItemsUseCase @Inject constructor(
                     if (it.url == movieModel.link) {
                         repeatCount++
                     }
-                    listToUpdateDb.add(it)
                 }
                 // A movie link that no stored row carries gets a new progress row, with its url
                 // set to that link.
@@ -116,7 +116,7 @@ class CheckProgressItemsUseCase @Inject constructor(
             // The server is only written to when online. Offline, only the local db changes.
             if (CommonFunctionsDomain.isOnline(application))
                 appCommonRepository.setProgressToServer(
-                    progress,
+                    listToUpdateDb,
                     view
                 )
         }
@@ -144,8 +144,8 @@ class CheckProgressItemsUseCase @Inject constructor(
                     appCommonRepository.deleteProgressItemsFromDb(
                         key,
                         8,
-                        progressModel.url,
-                        progressModel.part
+                        progressModel.url ?: "",
+                        progressModel.part ?: ""
                     )
             }
         }
@@ -190,10 +190,10 @@ class CheckProgressItemsUseCase @Inject constructor(
             for (i in progress.size + 1..count)
                 listToUpdateDb.add(
                     mainModel.copy(
-                        description = title,
+                        title = title,
                         key = key,
                         content = 8,
-                        parentKey = CommonFunctionsDomain.createParentKeyFromKey(key),
+                        parentkey = CommonFunctionsDomain.createParentKeyFromKey(key),
                         part = i.toString()
                     )
                 )
@@ -204,7 +204,6 @@ class CheckProgressItemsUseCase @Inject constructor(
                 key,
                 8
             )
-            // Unlike the video case, the full rebuilt list is sent to the server.
             if (CommonFunctionsDomain.isOnline(application))
                 appCommonRepository.setProgressToServer(
                     listToUpdateDb,
@@ -237,8 +236,8 @@ class CheckProgressItemsUseCase @Inject constructor(
                     appCommonRepository.deleteProgressItemsFromDb(
                         key,
                         9,
-                        progressModel.url,
-                        progressModel.part
+                        progressModel.url ?: "",
+                        progressModel.part ?: ""
                     )
             }
         }
@@ -277,10 +276,10 @@ class CheckProgressItemsUseCase @Inject constructor(
             for (i in progress.size + 1..count)
                 listToUpdateDb.add(
                     mainModel.copy(
-                        description = title,
+                        title = title,
                         key = key,
                         content = 9,
-                        parentKey = CommonFunctionsDomain.createParentKeyFromKey(key),
+                        parentkey = CommonFunctionsDomain.createParentKeyFromKey(key),
                         part = i.toString()
                     )
                 )

@@ -7,6 +7,6 @@ import javax.inject.Inject
 class DeleteAutoPaymentsUseCase @Inject constructor(val appCommonRepository: AppCommonRepository) {
     suspend fun execute(view: View): Int {
         // Returns the repository's Int unchanged; the view is passed through.
-        return appCommonRepository.deleteAutoPayments(view)
+        return appCommonRepository.deleteAutoPayments(view)!!
     }
 }

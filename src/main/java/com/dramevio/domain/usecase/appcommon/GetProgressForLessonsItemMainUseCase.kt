@@ -30,7 +30,7 @@ class GetProgressForLessonsItemMainUseCase @Inject constructor(val appCommonRepo
           val progressItem = ProgressModel(
               key  = key,
               content = -500,
-              parentKey = CommonFunctionsDomain.createParentKeyFromKey(key)
+              parentkey = CommonFunctionsDomain.createParentKeyFromKey(key)
           )
          // average progress over all parts, stored under the "title" entry
          if (partsCount > 0){

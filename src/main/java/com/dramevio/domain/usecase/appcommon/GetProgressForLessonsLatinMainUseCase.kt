@@ -44,7 +44,7 @@ class GetProgressForLessonsLatinMainUseCase @Inject constructor(
             val progressModel = ProgressModel()
             progressModel.key = key
             progressModel.content = 102
-            progressModel.parentKey = CommonFunctionsDomain.createParentKeyFromKey(key)
+            progressModel.parentkey = CommonFunctionsDomain.createParentKeyFromKey(key)
             // The divisor is at least 3, so absent content types count as zero: a single record at
             // 0.9 gives 0.3.
             progressModel.progress = sumProgress / max(countProgress, 3)

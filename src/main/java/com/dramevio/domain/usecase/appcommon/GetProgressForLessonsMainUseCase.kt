@@ -83,7 +83,7 @@ class GetProgressForLessonsMainUseCase @Inject constructor(
             val progressModel = ProgressModel()
             progressModel.key = key
             progressModel.content = 102
-            progressModel.parentKey= CommonFunctionsDomain.createParentKeyFromKey(key)
+            progressModel.parentkey= CommonFunctionsDomain.createParentKeyFromKey(key)
             // Dividing by at least 3 treats missing types as zero, so two records summing 1.2 give
             // 0.4.
             progressModel.progress= sumProgress/ max(countProgress,3)

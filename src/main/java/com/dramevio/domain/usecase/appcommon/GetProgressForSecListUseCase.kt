@@ -63,23 +63,23 @@ class GetProgressForSecListUseCase @Inject constructor(
             }
         }
 
-        if (data.containsKey("8") && countProgress8 > 0) {
-            val childProgressRec = data["8"]?.get("8")
+        if (progressTest.containsKey("8") && countProgress8 > 0) {
+            val childProgressRec = progressTest["8"]
             childProgressRec?.progress = sumProgress8 / countProgress8
             progressTest["8"] = childProgressRec!!
         }
-        if (data.containsKey("9") && countProgress9 > 0) {
-            val childProgressRec = data["9"]?.get("9")
+        if (progressTest.containsKey("9") && countProgress9 > 0) {
+            val childProgressRec = progressTest["9"]
             childProgressRec?.progress = sumProgress9 / countProgress9
             progressTest["9"] = childProgressRec!!
         }
-        if (data.containsKey("2") && countProgress2 > 0) {
-            val childProgressRec = data["2"]?.get("2")
+        if (progressTest.containsKey("2") && countProgress2 > 0) {
+            val childProgressRec = progressTest["2"]
             childProgressRec?.progress = sumProgress2 / countProgress2
             progressTest["2"] = childProgressRec!!
         }
-        if (data.containsKey("4") && countRec > 0) {
-            val childProgressRec = data["4"]?.get("4")
+        if (progressTest.containsKey("4") && countRec > 0) {
+            val childProgressRec = progressTest["4"]?.copy()
             childProgressRec?.progress = progSum / countRec
             progressTest["102"] = childProgressRec!!
         }

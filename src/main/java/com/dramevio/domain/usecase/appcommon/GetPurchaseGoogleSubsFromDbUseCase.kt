@@ -9,14 +9,14 @@ class GetPurchaseGoogleSubsFromDbUseCase @Inject constructor(val appCommonReposi
 
     suspend fun execute(): MutableList<PurchaseModel> {
         val list = appCommonRepository.getPurchaseGoogleSubsFromDb()
-        val purchaseHashMap = CommonFunctionsDomain.getPurchaseHashMap()
+        val purchaseHashMap = CommonFunctionsDomain.purchaseHashMap
         // Overwrites each purchaseId in place with its mapped name. An id missing from the map
         // becomes null, and a non-String value fails the cast.
         list.forEach { item ->
             val name = purchaseHashMap[item.purchaseId] as String?
             item.purchaseId = name
         }
-        return list
+        return list.toMutableList()
     }
 
 }

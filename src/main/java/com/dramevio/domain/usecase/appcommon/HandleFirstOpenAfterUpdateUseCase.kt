@@ -55,7 +55,7 @@ class HandleFirstOpenAfterUpdateUseCase @Inject constructor(
                 if (theme.child == "noChild") {
                     // Counts tests from every matching leaf theme, including one already emitted
                     // under another main item.
-                    countTestsInMainTheme += theme.countTests
+                    countTestsInMainTheme += theme.getCountTests()
                     // A theme matched by more than one main item's prefix is emitted only once.
                     if (!allKeyProgressItems.contains(theme.key)) {
                         // Each content kind gets its own type code, read from the theme key plus a

@@ -9,6 +9,6 @@ import javax.inject.Inject
  */
 class SendQRInfoToServerUseCase @Inject constructor(val appCommonRepository: AppCommonRepository) {
     suspend fun execute(id: String, view: View): Int {
-        return appCommonRepository.sendQRInfoToServer(id, view)
+        return appCommonRepository.sendQRInfoToServer(id, view)!!
     }
 }

@@ -9,6 +9,6 @@ import javax.inject.Inject
  */
 class SetOfferSignUseCase @Inject constructor(val appCommonRepository: AppCommonRepository) {
     suspend fun execute(view: View): Int {
-        return appCommonRepository.setOfferSign(view)
+        return appCommonRepository.setOfferSign(view)!!
     }
 }

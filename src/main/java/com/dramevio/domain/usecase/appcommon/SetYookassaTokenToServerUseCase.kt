@@ -14,6 +14,6 @@ class SetYookassaTokenToServerUseCase @Inject constructor(
      * the caller.
      */
     suspend fun execute(yooKassaTokenReq: YooKassaTokenReq, view: View): YooKassaTokenResp{
-        return appCommonRepository.setYookassaTokenToServer(yooKassaTokenReq,view)
+        return appCommonRepository.setYookassaTokenToServer(yooKassaTokenReq,view)!!
     }
 }

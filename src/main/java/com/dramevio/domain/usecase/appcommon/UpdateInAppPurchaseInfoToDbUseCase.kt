@@ -42,6 +42,7 @@ class UpdateInAppPurchaseInfoToDbUseCase @Inject constructor(
                     break
                 }
             }
+            if (found) continue
             // Month and year ids get a fixed past expiry rather than an empty one.
             if(!(s == "com.dramevio_month" || s == "com.dramevio_year")){
                 purchaseListTmp.add(PurchaseModel(s,false,""))

@@ -141,7 +141,7 @@ class UpdateProgressAfterLessonUseCase @Inject constructor(
             title = currentLesson.title,
             key = currentLesson.key,
             content = 0,
-            parentKey = currentLesson.parentKey
+            parentkey = currentLesson.parentKey
         )
 
         // Tests, image tests and videos are counted so each one weighs one unit below. Declared

@@ -3,6 +3,7 @@ package com.dramevio.data.repository
 import android.app.Application
 import android.content.Context.MODE_PRIVATE
 import android.view.View
+import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.google.android.material.snackbar.Snackbar
 import com.dramevio.R
@@ -82,7 +83,7 @@ class AppCommonRepositoryImpl @Inject constructor(
             view,
             R.string.auth_fault,
             20000
-        ).setTextMaxLines(10)
+        ).apply { this.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.maxLines = 10 }
             .setAction(
                 "OK"
             ) {

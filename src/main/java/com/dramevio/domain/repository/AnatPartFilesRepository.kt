@@ -15,9 +15,9 @@ interface AnatPartFilesRepository {
     suspend fun getLectureTextFromFileFso(fileName: String): String?
 
     suspend fun getImageWebpPreviewFileFromServer(fileName: String)
-    suspend fun getImageWebpPreviewFileFso(fileName: String): Bitmap
+    suspend fun getImageWebpPreviewFileFso(fileName: String): Bitmap?
 
     suspend fun getImageWebpFileFromServer(fileName: String)
-    suspend fun getImageWebpFileFso(fileName: String): Bitmap
+    suspend fun getImageWebpFileFso(fileName: String): Bitmap?
 
 }

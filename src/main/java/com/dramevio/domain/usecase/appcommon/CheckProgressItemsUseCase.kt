@@ -155,7 +155,7 @@ class CheckProgressItemsUseCase @Inject constructor(
             val listToUpdateFirebase = mutableListOf<ProgressModel>()
 
             // Ends as a copy of the last progress row visited. If progress is empty, it stays a
-            // default ProgressModel, and new rows copy its remaining fields.
+            // default ProgressModel, and new rows copy its remaining fields, starting at progress 0.
             var mainModel = ProgressModel()
             val partLIst = mutableListOf<Int>()
             // Part numbers not yet claimed. A row with a valid part removes that number by value,
@@ -194,6 +194,7 @@ class CheckProgressItemsUseCase @Inject constructor(
                         key = key,
                         content = 8,
                         parentkey = CommonFunctionsDomain.createParentKeyFromKey(key),
+                        progress = 0f,
                         part = i.toString()
                     )
                 )
@@ -280,6 +281,7 @@ class CheckProgressItemsUseCase @Inject constructor(
                         key = key,
                         content = 9,
                         parentkey = CommonFunctionsDomain.createParentKeyFromKey(key),
+                        progress = 0f,
                         part = i.toString()
                     )
                 )

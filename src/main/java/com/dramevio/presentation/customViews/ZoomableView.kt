@@ -74,7 +74,7 @@ class ZoomableView: AppCompatImageView, View.OnTouchListener,
      * scaleFactor is the amount of scaling to apply to the view
      */
     private inner class ScalingListener : ScaleGestureDetector.SimpleOnScaleGestureListener() {
-        override fun onScaleBegin(detector: ScaleGestureDetector?): Boolean {
+        override fun onScaleBegin(detector: ScaleGestureDetector): Boolean {
             zoomMode = 2
             return true
         }
@@ -266,37 +266,37 @@ class ZoomableView: AppCompatImageView, View.OnTouchListener,
         return if (mDetailSizeSize <= mViewSize) 0f else mDraggedSize
     }
 
-    override fun onDown(p0: MotionEvent?): Boolean {
+    override fun onDown(p0: MotionEvent): Boolean {
         return false
     }
 
-    override fun onShowPress(p0: MotionEvent?) {}
+    override fun onShowPress(p0: MotionEvent) {}
 
-    override fun onSingleTapUp(p0: MotionEvent?): Boolean {
+    override fun onSingleTapUp(p0: MotionEvent): Boolean {
         return false
     }
 
-    override fun onScroll(p0: MotionEvent?, p1: MotionEvent?, p2: Float, p3: Float): Boolean {
+    override fun onScroll(p0: MotionEvent?, p1: MotionEvent, p2: Float, p3: Float): Boolean {
         return false
     }
 
-    override fun onLongPress(p0: MotionEvent?) {}
+    override fun onLongPress(p0: MotionEvent) {}
 
     override fun onFling(
-        p0: MotionEvent?, p1: MotionEvent?, p2: Float, p3: Float
+        p0: MotionEvent?, p1: MotionEvent, p2: Float, p3: Float
     ): Boolean {
         return false
     }
 
-    override fun onSingleTapConfirmed(p0: MotionEvent?): Boolean {
+    override fun onSingleTapConfirmed(p0: MotionEvent): Boolean {
         return false
     }
 
-    override fun onDoubleTap(p0: MotionEvent?): Boolean {
+    override fun onDoubleTap(p0: MotionEvent): Boolean {
         return false
     }
 
-    override fun onDoubleTapEvent(p0: MotionEvent?): Boolean {
+    override fun onDoubleTapEvent(p0: MotionEvent): Boolean {
         return false
     }
 }

@@ -9,7 +9,7 @@ import com.dramevio.domain.common.CommonFunctionsDomain
 suspend fun FrCommonSettingsSubsVM.getPurchaseInfoMapFromDbAndPersonInfo(view: View){
     // The server refresh runs first so the database read below sees its result. Offline, the
     // stored rows are read as they are.
-    if (CommonFunctionsDomain.isOnline(getApplication())) {
+    if (CommonFunctionsDomain.isOnline(application)) {
         getPurchaseInfoFromServerUseCase.execute(view)
     }
      val purchaseInfoMap = getPurchaseInfoMapFromDbUseCase.execute()
@@ -25,13 +25,13 @@ suspend fun FrCommonSettingsSubsVM.getPurchaseInfoMapFromDbAndPersonInfo(view: V
         personSale = "0%"
     }
     val user = getAuthAndroidFromDbUseCase.execute()
-    if (user.fullname != null && user.fullname != "") {
+    if (user?.fullname != null && user.fullname != "") {
         personFullName = user.fullname!!
     } else {
         personFullName = "Пользователь не авторизован"
     }
     // Offline, autoPaymentsState is left unchanged.
-    if (CommonFunctionsDomain.isOnline(getApplication())) {
+    if (CommonFunctionsDomain.isOnline(application)) {
         autoPaymentsState.postValue(getAutoPaymentsUseCase.execute(view))
     }
 }

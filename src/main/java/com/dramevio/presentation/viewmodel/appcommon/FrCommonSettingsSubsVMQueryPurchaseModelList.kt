@@ -5,7 +5,7 @@ import com.dramevio.domain.model.appcommon.PurchaseModel
 
 // Запрашиваем покупки из GoogleBilling и ждём ответа по INAPP и SUBS не дольше 4 секунд
 fun FrCommonSettingsSubsVM.queryPurchaseModelList(): List<PurchaseModel> {
-    GoogleInAppBilling.queryPurchasesAsync(getApplication())
+    GoogleInAppBilling.queryPurchasesAsync(application)
     val startTime = System.currentTimeMillis()
     // Spins until both the INAPP and SUBS codes leave -550, or until 4000 ms pass. On timeout, the
     // list is returned as it stands.
@@ -15,5 +15,5 @@ fun FrCommonSettingsSubsVM.queryPurchaseModelList(): List<PurchaseModel> {
         && System.currentTimeMillis() - startTime < 4000
     ) {
     }
-    return GoogleInAppBilling.getPurchaseModelListAsync()
+    return GoogleInAppBilling.purchaseModelListAsync
 }

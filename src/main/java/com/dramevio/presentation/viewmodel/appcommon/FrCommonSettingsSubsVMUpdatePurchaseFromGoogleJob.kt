@@ -14,7 +14,7 @@ suspend fun FrCommonSettingsSubsVM.updatePurchaseFromGoogleJob(
     view: View
 ){
     // Offline, billing is not queried and the database is not written.
-    if (!CommonFunctionsDomain.isOnline(getApplication())) { return }
+    if (!CommonFunctionsDomain.isOnline(application)) { return }
     val purchaseModelListDeff = scope.async {
         queryPurchaseModelList()
     }

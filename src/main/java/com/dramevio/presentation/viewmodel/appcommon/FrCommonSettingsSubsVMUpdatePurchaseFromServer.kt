@@ -6,7 +6,7 @@ import com.dramevio.domain.common.CommonFunctionsDomain
 
 suspend fun FrCommonSettingsSubsVM.updatePurchaseFromServer(view: View){
     // Offline, the server request is skipped entirely.
-    if (CommonFunctionsDomain.isOnline(getApplication())) {
+    if (CommonFunctionsDomain.isOnline(application)) {
         getPurchaseFromServerUseCase.execute(view)
     }
 }

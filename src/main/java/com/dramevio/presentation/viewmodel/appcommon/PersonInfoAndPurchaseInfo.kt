@@ -15,19 +15,19 @@ internal suspend fun FrCommonSettingsSubsVM.loadPurchaseInfoAndPersonInfo(view: 
     if (purchaseInfoMap.containsKey("DISCOUNT")){
         val personSale = purchaseInfoMap["DISCOUNT"]?.discount
         if (personSale != null){
-            setPersonSale("$personSale%")
+            this.personSale = "$personSale%"
         } else {
-            setPersonSale("0%")
+            this.personSale = "0%"
         }
     } else {
-        setPersonSale("0%")
+        personSale = "0%"
     }
 
     val authModel = getAuthAndroidFromDbUseCase.execute()
-    if (authModel.fullname != null && authModel.fullname != ""){
-        setPersonFullName(authModel.fullname!!)
+    if (authModel?.fullname != null && authModel.fullname != ""){
+        personFullName = authModel.fullname!!
     } else {
-        setPersonFullName("Пользователь не авторизован")
+        personFullName = "Пользователь не авторизован"
     }
 
     // Offline, autoPaymentsState keeps its previous value.

@@ -57,14 +57,14 @@ class FrAnatPartBillingVM @Inject constructor(
 
     var doneGetPurchaseToUser = false
 
-    private val _purchaseInfoModelNonConsume = MutableLiveData<PurchaseInfoModel>()
+    internal val _purchaseInfoModelNonConsume = MutableLiveData<PurchaseInfoModel>()
     /**
      * Read-only view of the mutable backing field; only this class posts new values.
      */
     var purchaseInfoModelNonConsume = _purchaseInfoModelNonConsume as LiveData<PurchaseInfoModel>
-    private val _purchaseInfoModelSubscribeMonth = MutableLiveData<PurchaseInfoModel>()
+    internal val _purchaseInfoModelSubscribeMonth = MutableLiveData<PurchaseInfoModel>()
     var purchaseInfoModelSubscribeMonth = _purchaseInfoModelSubscribeMonth as LiveData<PurchaseInfoModel>
-    private val _purchaseInfoModelSubscribeYear = MutableLiveData<PurchaseInfoModel>()
+    internal val _purchaseInfoModelSubscribeYear = MutableLiveData<PurchaseInfoModel>()
     var purchaseInfoModelSubscribeYear = _purchaseInfoModelSubscribeYear as LiveData<PurchaseInfoModel>
     //for data in activity-fragments
     var purchaseNonConsumePurchased = false //купил без подписки
@@ -138,7 +138,7 @@ class FrAnatPartBillingVM @Inject constructor(
             // When offline this step does nothing and its job simply completes, so the steps after
             // it still run.
             if (CommonFunctionsDomain.isOnline(application)) {
-                withContext(Dispatchers.IO) { getPurchaseInfoFromServerUseCase.execute(this@FrAnatPartBillingVM, view)  }
+                withContext(Dispatchers.IO) { getPurchaseInfoFromServerUseCase.execute(view)  }
             }
         }
 
@@ -146,38 +146,32 @@ class FrAnatPartBillingVM @Inject constructor(
             // Both item queries share one IO block, so the subscription items are read only after
             // the non-consumable items.
             withContext(Dispatchers.IO) {
-                getPurchaseInfoNonConsumeItemsFromDbUseCase.execute(this@FrAnatPartBillingVM, key)
-                getPurchaseInfoSubscribeItemsFromDbUseCase.execute(this@FrAnatPartBillingVM, key)
+                GetPurchaseInfoItemsFromDb(this@FrAnatPartBillingVM, key).run()
             }
         }
 
         val jobPurchaseFromGoogle= viewModelScope.launch(start=CoroutineStart.LAZY) {
-            withContext(Dispatchers.IO) { updateInAppPurchaseInfoToDbUseCase.execute(this@FrAnatPartBillingVM, view) }
+            withContext(Dispatchers.IO) { updatePurchaseFromGoogleJob(this@FrAnatPartBillingVM, view) }
         }
 
         val jobPurchaseFromServer= viewModelScope.launch(start=CoroutineStart.LAZY) {
             if (CommonFunctionsDomain.isOnline(application)) {
-                withContext(Dispatchers.IO) { getPurchaseFromServerUseCase.execute(this@FrAnatPartBillingVM, view) }
+                withContext(Dispatchers.IO) { updatePurchaseFromServer(view, this@FrAnatPartBillingVM) }
             }
         }
 
         val jobPurchaseFromDb= viewModelScope.launch(start=CoroutineStart.LAZY) {
-            withContext(Dispatchers.IO) { getPurchaseFromDbUseCase.execute(this@FrAnatPartBillingVM) }
+            withContext(Dispatchers.IO) { getPurchaseFromDb() }
         }
 
         val jobPurchaseGoogleFromDb= viewModelScope.launch(start=CoroutineStart.LAZY) {
-            withContext(Dispatchers.IO) { getPurchaseGoogleFromDbUseCase.execute(this@FrAnatPartBillingVM) }
+            withContext(Dispatchers.IO) { getPurchaseGoogleFromDb() }
         }
 
         // the lazy jobs are started one after another
         viewModelScope.launch {
-            jobFromServer.join()
-            jobPurchaseInfoItemsFromDb.join()
-            jobPurchaseFromGoogle.join()
-            jobPurchaseFromServer.join()
-            jobPurchaseFromDb.join()
-            jobPurchaseGoogleFromDb.join()
-            doneGetPurchaseToUser = true
+            getPurchaseToUserBlock(jobFromServer, jobPurchaseInfoItemsFromDb, jobPurchaseFromGoogle,
+                jobPurchaseFromServer, jobPurchaseFromDb, jobPurchaseGoogleFromDb)
         }
 
     }
@@ -186,32 +180,29 @@ class FrAnatPartBillingVM @Inject constructor(
         doneGetPurchaseToUser = false //сброс, запускаем корутины заново
 
         val jobPurchaseFromGoogle= viewModelScope.launch(start=CoroutineStart.LAZY) {
-            withContext(Dispatchers.IO) { updateInAppPurchaseInfoToDbUseCase.execute(this@FrAnatPartBillingVM, view) }
+            withContext(Dispatchers.IO) { updatePurchaseFromGoogleJob(this@FrAnatPartBillingVM, view) }
         }
 
         val jobPurchaseFromServer= viewModelScope.launch(start=CoroutineStart.LAZY) {
             if (CommonFunctionsDomain.isOnline(application)) {
-                withContext(Dispatchers.IO) { getPurchaseFromServerUseCase.execute(this@FrAnatPartBillingVM, view) }
+                withContext(Dispatchers.IO) { updatePurchaseFromServer(view, this@FrAnatPartBillingVM) }
             }
         }
 
         val jobPurchaseFromDb= viewModelScope.launch(start=CoroutineStart.LAZY) {
-            withContext(Dispatchers.IO) { getPurchaseFromDbUseCase.execute(this@FrAnatPartBillingVM) }
+            withContext(Dispatchers.IO) { getPurchaseFromDb() }
         }
 
         val jobPurchaseGoogleFromDb= viewModelScope.launch(start=CoroutineStart.LAZY) {
-            withContext(Dispatchers.IO) { getPurchaseGoogleFromDbUseCase.execute(this@FrAnatPartBillingVM) }
+            withContext(Dispatchers.IO) { getPurchaseGoogleFromDb() }
         }
 
         // the lazy jobs are started one after another
         viewModelScope.launch {
             // Same chain as in getPurchaseToUser, without the server and DB purchase-info steps;
             // the order of the joins is the run order.
-            jobPurchaseFromGoogle.join()
-            jobPurchaseFromServer.join()
-            jobPurchaseFromDb.join()
-            jobPurchaseGoogleFromDb.join()
-            doneGetPurchaseToUser = true
+            restorePurchaseToUser(jobPurchaseFromGoogle, jobPurchaseFromServer, jobPurchaseFromDb,
+                jobPurchaseGoogleFromDb)
         }
 
     }

@@ -43,13 +43,13 @@ class FrAnatPartLessonsCardVM @Inject constructor(
             withContext(Dispatchers.IO) {
                 // progress 1f records the lesson as fully done.
                 val progressModel = ProgressModel(
-                    part = auxiliaryClassMainList.themePartName,
-                    themePartItemKey = auxiliaryClassMainList.itemKey,
-                    learnGroupPosition = 4,
-                    parentKey = CommonFunctionsDomain.createParentKeyFromKey(auxiliaryClassMainList.itemKey),
+                    title = auxiliaryClassMainList.themePartName,
+                    key = auxiliaryClassMainList.itemKey,
+                    content = 4,
+                    parentkey = CommonFunctionsDomain.createParentKeyFromKey(auxiliaryClassMainList.itemKey),
                     progress = 1f,
                     url = auxiliaryClassMainList.url,
-                    category = auxiliaryClassMainList.part
+                    part = auxiliaryClassMainList.part
                 )
                 updateProgressAfterLessonUseCase.execute(progressModel, view)
             }

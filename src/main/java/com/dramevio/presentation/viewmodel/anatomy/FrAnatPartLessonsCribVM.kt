@@ -51,17 +51,17 @@ class FrAnatPartLessonsCribVM @Inject constructor(
     fun updateProgressAfterLesson(auxiliaryClassMainList: AuxiliaryClassMainList, view : View) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                // The record marks the lesson as finished: part is TEST_FINISH and control is
-                // 1.0f. The parent key is derived from the item key.
+                // The record marks the lesson as finished: content is TEST_FINISH (3, the crib
+                // code) and progress is 1.0f. The parent key is derived from the item key.
                 val progressModel =
                     ProgressModel(
-                        section_name = auxiliaryClassMainList.themePartName,
-                        item_key = auxiliaryClassMainList.itemKey,
-                        part = TEST_FINISH,
-                        parent_key = CommonFunctionsDomain.createParentKeyFromKey(auxiliaryClassMainList.itemKey),
-                        control = 1.0f,
-                        module_url = auxiliaryClassMainList.url,
-                        module_part = auxiliaryClassMainList.part
+                        title = auxiliaryClassMainList.themePartName,
+                        key = auxiliaryClassMainList.itemKey,
+                        content = TEST_FINISH,
+                        parentkey = CommonFunctionsDomain.createParentKeyFromKey(auxiliaryClassMainList.itemKey),
+                        progress = 1.0f,
+                        url = auxiliaryClassMainList.url,
+                        part = auxiliaryClassMainList.part
                     )
                 updateProgressAfterLessonUseCase.execute(progressModel, view)
             }

@@ -88,20 +88,19 @@ class FrAnatPartLessonsMainVM @Inject constructor(@KeyQualifier val key: String,
 						ContentModel.authorized = true
 					}
 
-					// Every matching item overwrites purchaseOrderByPurchaseId, so the last match
-					// in the list wins.
+					// Every matching item sets the flags of its purchase id.
 					getPurchaseFromDbUseCase.execute().map {
 						if(it.isPurchased == true) {
 							// The expiry is in the future when the current time minus it is below
 							// zero. A null expiresIn goes through as "0".
 							if(it.purchaseId == "com.dramevio.fullaccess" && (System.currentTimeMillis() - CommonFunctionsDomain.dateToTimeStamp(it.expiresIn ?: "0") < 0)) {
-								CommonFunctionsDomain.purchaseOrderByPurchaseId = it.purchaseId
+								CommonFunctionsDomain.setPurchaseOrderByPurchaseId(it.purchaseId)
 							}
 							else if (it.purchaseId == "com.dramevio.fullaccess.year" && (System.currentTimeMillis() - CommonFunctionsDomain.dateToTimeStamp(it.expiresIn ?: "0") < 0)) {
-								CommonFunctionsDomain.purchaseOrderByPurchaseId = it.purchaseId
+								CommonFunctionsDomain.setPurchaseOrderByPurchaseId(it.purchaseId)
 							}
 							else if (it.purchaseId?.contains("nonconsume") == true) {
-								CommonFunctionsDomain.purchaseOrderByPurchaseId = it.purchaseId
+								CommonFunctionsDomain.setPurchaseOrderByPurchaseId(it.purchaseId)
 							}
 						}
 					}
@@ -133,11 +132,11 @@ class FrAnatPartLessonsMainVM @Inject constructor(@KeyQualifier val key: String,
 					getPurchaseGoogleFromDbUseCase.execute().map {
 						if (it.isPurchased == true) {
 							if (it.purchaseId == "com.dramevio.fullaccess" && (System.currentTimeMillis() - CommonFunctionsDomain.dateToTimeStamp(it.expiresIn ?: "0") < 0)) {
-								CommonFunctionsDomain.purchaseOrderByPurchaseId = it.purchaseId
+								CommonFunctionsDomain.setPurchaseOrderByPurchaseId(it.purchaseId)
 							} else if (it.purchaseId == "com.dramevio.fullaccess.year" && (System.currentTimeMillis() - CommonFunctionsDomain.dateToTimeStamp(it.expiresIn ?: "0") < 0)) {
-								CommonFunctionsDomain.purchaseOrderByPurchaseId = it.purchaseId
+								CommonFunctionsDomain.setPurchaseOrderByPurchaseId(it.purchaseId)
 							} else if (it.purchaseId?.contains("nonconsume") == true) {
-								CommonFunctionsDomain.purchaseOrderByPurchaseId = it.purchaseId
+								CommonFunctionsDomain.setPurchaseOrderByPurchaseId(it.purchaseId)
 							}
 						}
 					}

@@ -73,7 +73,7 @@ constructor(
                         testImageModelProgressList.add(
                             TestImageModelProgress(
                                 progress = progress,
-                                itemListNumber = itemListNumber,
+                                position = itemListNumber,
                                 colorNameOfTheme = colorNameOfTheme
                             )
                         )
@@ -116,9 +116,9 @@ constructor(
                 when (testImageModelList.size) {
                     in 2..10000 -> {
                         checkProgressItemsUseCase.execute(
-                            nameByTime = key,
-                            description = title,
-                            sublessonNumber = 9,
+                            key = key,
+                            title = title,
+                            content = 9,
                             view = view
                         )
 

@@ -90,27 +90,27 @@ class FrAnatPartSearchVM @Inject constructor(val application: Application, val g
                 withContext(Dispatchers.IO) {
                     // Every access flag is reset to false before purchases are re-applied, so a
                     // purchase no longer in the list loses its access.
-                    ContentModel.setPurchaseOst(false)
-                    ContentModel.setPurchaseArthom(false)
-                    ContentModel.setPurchaseMiolog(false)
-                    ContentModel.setPurchaseSplan(false)
-                    ContentModel.setPurchaseCardio(false)
-                    ContentModel.setPurchaseCentralnerve(false)
-                    ContentModel.setPurchasePeriphnerve(false)
-                    ContentWithSearchModel.setPurchaseOst(false)
-                    ContentWithSearchModel.setPurchaseArthom(false)
-                    ContentWithSearchModel.setPurchaseMiolog(false)
-                    ContentWithSearchModel.setPurchaseSplan(false)
-                    ContentWithSearchModel.setPurchaseCardio(false)
-                    ContentWithSearchModel.setPurchaseCentralnerve(false)
-                    ContentWithSearchModel.setPurchasePeriphnerve(false)
+                    ContentModel.purchaseOst = false
+                    ContentModel.purchaseArthom = false
+                    ContentModel.purchaseMiolog = false
+                    ContentModel.purchaseSplan = false
+                    ContentModel.purchaseCardio = false
+                    ContentModel.purchaseCentralnerve = false
+                    ContentModel.purchasePeriphnerve = false
+                    ContentWithSearchModel.purchaseOst = false
+                    ContentWithSearchModel.purchaseArthom = false
+                    ContentWithSearchModel.purchaseMiolog = false
+                    ContentWithSearchModel.purchaseSplan = false
+                    ContentWithSearchModel.purchaseCardio = false
+                    ContentWithSearchModel.purchaseCentralnerve = false
+                    ContentWithSearchModel.purchasePeriphnerve = false
 
                     val isPersonAuthorized: Boolean
                     val t = personEmailPref.getString("personEmail", "")
                     // The user counts as authorized only when a non-empty email is stored.
                     isPersonAuthorized = t != null && t.isNotEmpty()
 
-                    ContentModel.setAuthorized(isPersonAuthorized)
+                    ContentModel.authorized = isPersonAuthorized
 
                     getPurchaseFromDbUseCase.execute().map { purchase ->
                         if (purchase.isPurchased == true) {
@@ -154,26 +154,26 @@ class FrAnatPartSearchVM @Inject constructor(val application: Application, val g
 
             val job2 = viewModelScope.launch {
                 withContext(Dispatchers.IO) {
-                    ContentModel.setPurchaseOst(false)
-                    ContentModel.setPurchaseArthom(false)
-                    ContentModel.setPurchaseMiolog(false)
-                    ContentModel.setPurchaseSplan(false)
-                    ContentModel.setPurchaseCardio(false)
-                    ContentModel.setPurchaseCentralnerve(false)
-                    ContentModel.setPurchasePeriphnerve(false)
-                    ContentWithSearchModel.setPurchaseOst(false)
-                    ContentWithSearchModel.setPurchaseArthom(false)
-                    ContentWithSearchModel.setPurchaseMiolog(false)
-                    ContentWithSearchModel.setPurchaseSplan(false)
-                    ContentWithSearchModel.setPurchaseCardio(false)
-                    ContentWithSearchModel.setPurchaseCentralnerve(false)
-                    ContentWithSearchModel.setPurchasePeriphnerve(false)
+                    ContentModel.purchaseOst = false
+                    ContentModel.purchaseArthom = false
+                    ContentModel.purchaseMiolog = false
+                    ContentModel.purchaseSplan = false
+                    ContentModel.purchaseCardio = false
+                    ContentModel.purchaseCentralnerve = false
+                    ContentModel.purchasePeriphnerve = false
+                    ContentWithSearchModel.purchaseOst = false
+                    ContentWithSearchModel.purchaseArthom = false
+                    ContentWithSearchModel.purchaseMiolog = false
+                    ContentWithSearchModel.purchaseSplan = false
+                    ContentWithSearchModel.purchaseCardio = false
+                    ContentWithSearchModel.purchaseCentralnerve = false
+                    ContentWithSearchModel.purchasePeriphnerve = false
 
                     val isPersonAuthorized: Boolean
                     val t = personEmailPref.getString("personEmail", "")
                     isPersonAuthorized = t != null && t.isNotEmpty()
 
-                    ContentModel.setAuthorized(isPersonAuthorized)
+                    ContentModel.authorized = isPersonAuthorized
 
                     getPurchaseGoogleFromDbUseCase.execute().map { purchase ->
 

@@ -3,7 +3,7 @@ package com.dramevio.presentation.viewmodel.anatomy
 import android.content.Context
 import kotlinx.coroutines.Job
 
-private suspend fun FrAnatPartBillingVM.getPurchaseToUserBlock(
+internal suspend fun FrAnatPartBillingVM.getPurchaseToUserBlock(
     getPurchaseInfoFromServer: Job,
     getPurchaseInfoItemsFromDb: Job,
     updatePurchaseFromGoogleJob: Job,

@@ -11,7 +11,7 @@ internal class Logout(
 ) {
     fun run(){
         // Overwrites the stored email instead of removing it; apply saves asynchronously.
-        vm.getApplication<Application>().getSharedPreferences("personEmail", Context.MODE_PRIVATE)
+        vm.application.getSharedPreferences("personEmail", Context.MODE_PRIVATE)
             .edit()
             .putString("personEmail", "")
             .apply()

@@ -16,7 +16,7 @@ internal class PurchaseFromGoogleJob(
 ) {
     suspend fun run(scope: CoroutineScope){
         // When offline nothing is fetched or written.
-        if (CommonFunctionsDomain.isOnline(vm.getApplication<Application>())) {
+        if (CommonFunctionsDomain.isOnline(vm.application)) {
 
             val job = scope.async {
                 PurchaseModelListFetcher(vm).fetch()

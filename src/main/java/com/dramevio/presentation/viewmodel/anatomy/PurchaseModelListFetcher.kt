@@ -13,7 +13,7 @@ internal class PurchaseModelListFetcher(
      */
     fun fetch() : List<PurchaseModel>{
         var timer : Long
-        GoogleInAppBilling.queryPurchasesAsync(vm.getApplication<Application>())
+        GoogleInAppBilling.queryPurchasesAsync(vm.application)
         timer = System.currentTimeMillis()
 
         // Busy-wait until both purchase queries have answered or 4 seconds have passed

@@ -7,7 +7,7 @@ import com.dramevio.domain.model.appcommon.PurchaseModel
 
 //This function is to Load PurchaseModel from Google Service to our model
 fun queryPurchaseModelList(vm: FrAnatPartBillingVM): List<PurchaseModel> {
-    GoogleInAppBilling.queryPurchasesAsync(vm.getApplication<Application>())
+    GoogleInAppBilling.queryPurchasesAsync(vm.application)
     val current = System.currentTimeMillis()
     // Spins on this thread while either billing code still equals -550, giving up after 4000 ms
     // even if no result arrived.

@@ -26,7 +26,7 @@ internal suspend fun FrAnatPartBillingVM.restorePurchaseToUser(updatePurchaseFro
         getPurchaseFromDb.join()
     }
     doneGetPurchaseToUser = true
-    val sharedPrefUpdateLastPurchase: SharedPreferences = getApplication<Application>().getSharedPreferences("lastUpdatePurchase", Context.MODE_PRIVATE)
+    val sharedPrefUpdateLastPurchase: SharedPreferences = application.getSharedPreferences("lastUpdatePurchase", Context.MODE_PRIVATE)
     sharedPrefUpdateLastPurchase.edit().putLong("lastUpdatePurchase", System.currentTimeMillis()).apply()
 
 }

@@ -4,8 +4,8 @@ import android.view.View
 
 import com.dramevio.domain.model.appcommon.PurchaseModel
 
-internal suspend fun FrAnatPartBillingVM.updatePurchaseFromGoogle(purchaseModelList: MutableList<PurchaseModel>?,
-                                         view: View?
+internal suspend fun FrAnatPartBillingVM.updatePurchaseFromGoogle(purchaseModelList: List<PurchaseModel>,
+                                         view: View
 )
 {
     updateInAppPurchaseInfoToDbUseCase.execute(purchaseModelList, view)

@@ -18,13 +18,13 @@ suspend fun CoroutineScope.updatePurchaseFromGoogleJob(
     view: View
 ) {
     // When offline, nothing is queried or applied, so current purchase state stays unchanged.
-    if (!CommonFunctionsDomain.isOnline(vm.getApplication<Application>())) {
+    if (!CommonFunctionsDomain.isOnline(vm.application)) {
         return
     }
     val purchaseModelListDeff = async { queryPurchaseModelList(vm) }
     // Awaited at once, so the blocking wait runs on this scope's dispatcher before applying.
     val tempPurchaseModelList = purchaseModelListDeff.await()
     withContext(Dispatchers.IO) {
-        applyPurchaseModelList(vm, tempPurchaseModelList, view)
+        vm.updatePurchaseFromGoogle(tempPurchaseModelList, view)
     }
 }//updatePurchaseFromGoogleJob()

@@ -1,0 +1,6 @@
+package com.dramevio.presentation.recyclerview.anatomy.rwFrAnatPartLessonsLatinPair
+
+import androidx.recyclerview.widget.RecyclerView
+import com.dramevio.databinding.RwFrAnatPartLessonsLatinPairItemBinding
+
+class RwFrAnatPartLessonsLatinPairViewHolder(val binding: RwFrAnatPartLessonsLatinPairItemBinding) : RecyclerView.ViewHolder(binding.root)

@@ -1,0 +1,6 @@
+package com.dramevio.presentation.recyclerview.anatomy.rwFrAnatPartLessonsLatinTestLat
+
+import androidx.recyclerview.widget.RecyclerView
+import com.dramevio.databinding.RwFrAnatPartLessonsLatinTestLatItemBinding
+
+class RwFrAnatPartLessonsLatinTestLatViewHolder(val binding: RwFrAnatPartLessonsLatinTestLatItemBinding) : RecyclerView.ViewHolder(binding.root)

@@ -1,0 +1,6 @@
+package com.dramevio.presentation.recyclerview.anatomy.rwFrAnatPartLessonsLatinTestRus
+
+import androidx.recyclerview.widget.RecyclerView
+import com.dramevio.databinding.RwFrAnatPartLessonsLatinTestRusItemBinding
+
+class RwFrAnatPartLessonsLatinTestRusViewHolder(val binding: RwFrAnatPartLessonsLatinTestRusItemBinding) : RecyclerView.ViewHolder(binding.root)

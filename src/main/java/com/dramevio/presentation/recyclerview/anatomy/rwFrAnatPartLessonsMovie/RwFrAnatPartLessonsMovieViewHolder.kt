@@ -1,0 +1,6 @@
+package com.dramevio.presentation.recyclerview.anatomy.rwFrAnatPartLessonsMovie
+
+import androidx.recyclerview.widget.RecyclerView
+import com.dramevio.databinding.RwFrAnatPartLessonsMovieItemBinding
+
+class RwFrAnatPartLessonsMovieViewHolder(val binding: RwFrAnatPartLessonsMovieItemBinding) : RecyclerView.ViewHolder(binding.root)

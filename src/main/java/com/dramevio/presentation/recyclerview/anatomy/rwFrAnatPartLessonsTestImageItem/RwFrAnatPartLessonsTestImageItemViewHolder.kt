@@ -1,0 +1,6 @@
+package com.dramevio.presentation.recyclerview.anatomy.rwFrAnatPartLessonsTestImageItem
+
+import androidx.recyclerview.widget.RecyclerView
+import com.dramevio.databinding.RwFrAnatPartLessonsTestImageItemItemBinding
+
+class RwFrAnatPartLessonsTestImageItemViewHolder(val binding: RwFrAnatPartLessonsTestImageItemItemBinding) : RecyclerView.ViewHolder(binding.root)

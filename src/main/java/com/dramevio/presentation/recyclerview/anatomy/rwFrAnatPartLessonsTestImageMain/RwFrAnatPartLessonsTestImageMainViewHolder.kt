@@ -1,0 +1,6 @@
+package com.dramevio.presentation.recyclerview.anatomy.rwFrAnatPartLessonsTestImageMain
+
+import androidx.recyclerview.widget.RecyclerView
+import com.dramevio.databinding.RwFrAnatPartLessonsTestImageMainItemBinding
+
+class RwFrAnatPartLessonsTestImageMainViewHolder(val binding: RwFrAnatPartLessonsTestImageMainItemBinding) : RecyclerView.ViewHolder(binding.root)

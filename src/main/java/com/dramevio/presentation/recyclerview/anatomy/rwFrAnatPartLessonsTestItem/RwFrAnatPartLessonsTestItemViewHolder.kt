@@ -1,0 +1,6 @@
+package com.dramevio.presentation.recyclerview.anatomy.rwFrAnatPartLessonsTestItem
+
+import androidx.recyclerview.widget.RecyclerView
+import com.dramevio.databinding.RwFrAnatPartLessonsTestItemItemBinding
+
+class RwFrAnatPartLessonsTestItemViewHolder(val binding: RwFrAnatPartLessonsTestItemItemBinding) : RecyclerView.ViewHolder(binding.root)

@@ -1,0 +1,6 @@
+package com.dramevio.presentation.recyclerview.anatomy.rwFrAnatPartLessonsTestMain
+
+import androidx.recyclerview.widget.RecyclerView
+import com.dramevio.databinding.RwFrAnatPartLessonsTestMainItemBinding
+
+class RwFrAnatPartLessonsTestMainViewHolder(val binding: RwFrAnatPartLessonsTestMainItemBinding) : RecyclerView.ViewHolder(binding.root)

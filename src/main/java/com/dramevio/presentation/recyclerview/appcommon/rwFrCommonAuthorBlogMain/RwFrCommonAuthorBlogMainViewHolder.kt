@@ -1,0 +1,6 @@
+package com.dramevio.presentation.recyclerview.appcommon.rwFrCommonAuthorBlogMain
+
+import androidx.recyclerview.widget.RecyclerView
+import com.dramevio.databinding.RwFrCommonAuthorBlogMainItemBinding
+
+class RwFrCommonAuthorBlogMainViewHolder(val binding: RwFrCommonAuthorBlogMainItemBinding) : RecyclerView.ViewHolder(binding.root)

@@ -71,7 +71,7 @@ class FrAnatPartLessonsTestMainVM @Inject constructor(
 
                 // A missing lesson number stops all later entries, so the list holds at most one
                 // entry per inner list in testModelListList, and none when that is empty.
-                testModelListList.map {
+                testModelListList.forEach {
 
                     var progress = 0f
 

@@ -71,7 +71,7 @@ class FrAnatPartLessonsAtlasVM @Inject constructor(
 		getImageWebpFileFromServerUseCase.execute(fileName)
 	}
 	
-	suspend fun getImageWebpPreviewFileFsoUse(fileName: String): Bitmap =
+	suspend fun getImageWebpPreviewFileFsoUse(fileName: String): Bitmap? =
 		getImageWebpFileFsoUseCase.execute(fileName)
 	
 }

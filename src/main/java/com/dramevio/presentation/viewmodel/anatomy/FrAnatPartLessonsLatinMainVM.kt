@@ -35,7 +35,7 @@ class FrAnatPartLessonsLatinMainVM @Inject constructor (@KeyQualifier val key: S
             withContext(Dispatchers.IO) {
                 // postValue is required here because this runs on an IO thread, where setValue
                 // would throw. Rapid repeated calls may deliver only the latest map to observers.
-                hashMapProgress.postValue(getProgressForLessonsLatinMainUseCase.execute(key))
+                hashMapProgress.postValue(getProgressForLessonsLatinMainUseCase.execute(key) as HashMap<String, ProgressModel>)
             }
         }
     }

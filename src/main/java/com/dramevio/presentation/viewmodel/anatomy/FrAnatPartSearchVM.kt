@@ -49,7 +49,7 @@ class FrAnatPartSearchVM @Inject constructor(val application: Application, val g
         getImageWebpPreviewFileFromServerUseCase.execute(fileName)
     }
 
-    suspend fun getImageWebpPreviewFileFsoUse(fileName: String): Bitmap
+    suspend fun getImageWebpPreviewFileFsoUse(fileName: String): Bitmap?
     {
         return getImageWebpPreviewFileFsoUseCase.execute(fileName)
     }
@@ -238,7 +238,7 @@ class FrAnatPartSearchVM @Inject constructor(val application: Application, val g
 
         // Only this second list is filtered by allowToOpen. Items from the first use case are kept
         // as they are.
-        val partsListFiltered = partsList.mapNotNull { if (it.allowToOpen) it else null }
+        val partsListFiltered = partsList.mapNotNull { if (it.getAllowToOpen()) it else null }
 
         imagesAndPartsList.addAll(imagesList)
         imagesAndPartsList.addAll(partsListFiltered)

@@ -50,7 +50,7 @@ class FrAnatPartSecListVM @Inject constructor (
             withContext(Dispatchers.IO) {
                 // postValue is needed because this runs on an IO thread. setValue may only be
                 // called from the main thread.
-                hashMapProgress.postValue(getProgressForSecListUseCase.execute(parentKey))
+                hashMapProgress.postValue(getProgressForSecListUseCase.execute(parentKey) as HashMap<String, HashMap<String, ProgressModel>?>)
             }
         }
 

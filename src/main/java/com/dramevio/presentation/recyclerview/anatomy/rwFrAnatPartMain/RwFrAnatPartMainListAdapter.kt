@@ -37,14 +37,14 @@ class RwFrAnatPartMainListAdapter(private val context: Context) : RecyclerView.A
             // effect.
             root.setOnClickListener { onItemClickListener?.invoke(item) }
             cardViewButtonsMain.backgroundTintList =
-                ContextCompat.getColorStateList(context, item.colorOfButtonMain)
+                ContextCompat.getColorStateList(context, item.getColorOfButtonMain())
             imageviewOvalButtonsMain.backgroundTintList =
-                ContextCompat.getColorStateList(context, item.colorNameOfTheme)
+                ContextCompat.getColorStateList(context, item.getColorNameOfTheme())
             // These values go straight to View.setVisibility, so they must be VISIBLE, INVISIBLE
             // or GONE.
-            imageviewOvalButtonsMain.visibility = item.visibilityOval
-            imageViewLockButtonsMain.visibility = item.visibilityLock
-            imageviewArrowButtonsMain.visibility = item.visibilityArrow
+            imageviewOvalButtonsMain.visibility = item.getVisibilityOval()
+            imageViewLockButtonsMain.visibility = item.getVisibilityLock()
+            imageviewArrowButtonsMain.visibility = item.getVisibilityArrow()
             textViewButtonsMain.text = item.title
         }
     }

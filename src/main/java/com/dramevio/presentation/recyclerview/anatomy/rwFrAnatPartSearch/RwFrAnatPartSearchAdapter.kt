@@ -87,11 +87,11 @@ class RwFrAnatPartSearchAdapter(internal val context: Context) :
             }
 
             imageViewSearchPartImage.imageTintList =
-                ContextCompat.getColorStateList(context, contentWithSearchModel.colorProperties)
+                ContextCompat.getColorStateList(context, contentWithSearchModel.getColorProperties())
             textViewSearchPartItems.text = CommonFunctionsDomain.prepareString(contentWithSearchModel.content_theme_title ?: "")
             textViewSearchPartPath.text = contentWithSearchModel.content_theme_path
             // The lock icon shows only when the item may not be opened.
-            if (contentWithSearchModel.allowToOpen) imageViewSearchPartLock.visibility = View.GONE
+            if (contentWithSearchModel.getAllowToOpen()) imageViewSearchPartLock.visibility = View.GONE
             else imageViewSearchPartLock.visibility = View.VISIBLE
 
             relativeLayoutSearchText.setOnClickListener {

@@ -86,22 +86,22 @@ class RwFrAnatPartSecListAdapter(
             // not resolve throws Resources.NotFoundException.
             binding.cardViewButtonsThemes.backgroundTintList = ContextCompat.getColorStateList(
                 context,
-                item.colorOfButton
+                item.getColorOfButton()
             )
             binding.textViewButtonsThemes.text = item.title
-            binding.progressBarButtonsThemes.progress = item.progress100
-            binding.progressBarButtonsThemes.setIndicatorColor(ContextCompat.getColor(context, item.colorNameOfTheme))
+            binding.progressBarButtonsThemes.progress = item.getProgress100()
+            binding.progressBarButtonsThemes.setIndicatorColor(ContextCompat.getColor(context, item.getColorNameOfTheme()))
             // The visibility fields are assigned as they are, so they must hold View.VISIBLE,
             // View.INVISIBLE or View.GONE.
-            binding.progressBarButtonsThemes.visibility = item.visibilityProgressBar
-            binding.textViewProgressButtonsThemes.text = item.progressText
-            binding.textViewProgressButtonsThemes.visibility = item.visibilityProgressText
+            binding.progressBarButtonsThemes.visibility = item.getVisibilityProgressBar()
+            binding.textViewProgressButtonsThemes.text = item.getProgressText()
+            binding.textViewProgressButtonsThemes.visibility = item.getVisibilityProgressText()
             binding.imageViewCheckButtonsThemes.imageTintList = ContextCompat.getColorStateList(
                 context,
-                item.colorNameOfTheme
+                item.getColorNameOfTheme()
             )
-            binding.imageViewCheckButtonsThemes.visibility = item.visibilityCheck
-            binding.imageViewLockButtonsThemes.visibility = item.visibilityLock
+            binding.imageViewCheckButtonsThemes.visibility = item.getVisibilityCheck()
+            binding.imageViewLockButtonsThemes.visibility = item.getVisibilityLock()
         }
 
         if (holder.binding is RwFrAnatPartSecListTestItemBinding) {

@@ -7,6 +7,7 @@ import com.dramevio.domain.model.anatomy.ContentWithSearchModel
 import com.dramevio.domain.model.appcommon.PurchaseModel
 import com.dramevio.domain.usecase.appcommon.GetPurchaseGoogleFromDbUseCase
 import com.dramevio.domain.usecase.appcommon.UpdateInAppPurchaseInfoToDbUseCase
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -70,14 +71,16 @@ class UnlockRuleTest {
     }
 
     @Test
-    fun aGoogleSubscriptionGivesFullAccessUntilItsExpiry() = runBlocking {
-        val appCommon = FakeAppCommonRepository()
+    fun aGoogleSubscriptionGivesFullAccessUntilItsExpiry() {
         val app = RuntimeEnvironment.getApplication()
+        val view = View(app)
+        val appCommon = Repositories(app).appCommon
         val expires = System.currentTimeMillis() + CommonFunctionsDomain.TIME_IN_MILLISECONDS_15DAYS
-        UpdateInAppPurchaseInfoToDbUseCase(app, appCommon)
-            .execute(listOf(PurchaseModel("com.dramevio_month", true, expires.toString())), View(app))
-
-        val stored = GetPurchaseGoogleFromDbUseCase(appCommon).execute().single()
+        val stored = runBlocking(Dispatchers.IO) {
+            UpdateInAppPurchaseInfoToDbUseCase(app, appCommon)
+                .execute(listOf(PurchaseModel("com.dramevio_month", true, expires.toString())), view)
+            GetPurchaseGoogleFromDbUseCase(appCommon).execute().single()
+        }
         assertEquals("com.dramevio.fullaccess", stored.purchaseId)
         // The stored expiry reads back to the same minute, so it still lies ahead.
         val readBack = CommonFunctionsDomain.dateToTimeStamp(stored.expiresIn!!)

@@ -182,14 +182,14 @@ class MainActivity : AppCompatActivity() {
         lifecycleScope.launch {
             withContext(Dispatchers.IO) {
                 // check if GoogleInAppsBilling is initialized, otherwise initialize Singleton
-                when (GoogleInAppBilling.getBillingClient()?.connectionState) {
+                when (GoogleInAppBilling.billingClient?.connectionState) {
                     null -> {GoogleInAppBilling.getInstance(application)}
                     BillingClient.ConnectionState.CLOSED -> {GoogleInAppBilling.getInstance(application)}
                     else -> {/*DO NOTHING*/ }
                 }
 
                 // check if disconnected - start connecting to Google Play
-                when (GoogleInAppBilling.getBillingClient()?.connectionState) {
+                when (GoogleInAppBilling.billingClient?.connectionState) {
                         // Null, DISCONNECTED and CLOSED all start a connection; a client that is
                         // CONNECTING or CONNECTED is left alone.
                         null -> {GoogleInAppBilling.connectToGooglePlayBilling()}

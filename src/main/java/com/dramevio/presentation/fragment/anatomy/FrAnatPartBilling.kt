@@ -100,7 +100,7 @@ class FrAnatPartBilling : Fragment() {
         binding.textviewActivityBillingTitle.text = "Раздел " + args.auxiliaryClassMainList.familyName
 
         // обращение к свойству ради его инициализации во ViewModel
-        viewModel.googleInAppBillingState
+        viewModel.getGoogleInAppBillingState()
         viewModel.initial()
 
         // Observers begin -------------------------------------------------------------------------
@@ -110,7 +110,7 @@ class FrAnatPartBilling : Fragment() {
             // stale state.
             if (it == 1) {
                 viewModel.apply {
-                    getPurchaseToUser(productListKey = args.auxiliaryClassMainList.itemKey, view = binding.root)
+                    getPurchaseToUser(key = args.auxiliaryClassMainList.itemKey, view = binding.root)
                 }
             }
         }
@@ -481,7 +481,7 @@ class FrAnatPartBilling : Fragment() {
                 // Price and id come from the last card click, not from the checkout result. If the
                 // field is null, both are sent as null.
                 val yooKassaTokenReq = YooKassaTokenReq(
-                    value = purchaseInfoModelOuter?.purchasePrice,
+                    price = purchaseInfoModelOuter?.purchasePrice,
                     purchaseId = purchaseInfoModelOuter?.purchaseId,
                     paymentToken = paymentToken
                 )
@@ -491,7 +491,7 @@ class FrAnatPartBilling : Fragment() {
                 lifecycleScope.launch {
                     val status = async {
                         viewModel.setYookassaTokenToServer(
-                            tokenResponse = yooKassaTokenReq, view
+                            yooKassaTokenReq = yooKassaTokenReq, view = view
                         )
                     }.await()
 

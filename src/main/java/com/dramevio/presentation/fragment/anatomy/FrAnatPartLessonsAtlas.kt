@@ -114,7 +114,7 @@ class FrAnatPartLessonsAtlas : Fragment() {
         viewModel.contentModelList.observe(viewLifecycleOwner)
         { items ->
             if (_binding != null) {
-                rvAdapter.setAtlasModelList(items)
+                rvAdapter.atlasModelList = items
             }
         }
 
@@ -219,7 +219,7 @@ class FrAnatPartLessonsAtlas : Fragment() {
             ).toInt()
             // The image view reports through this callback whether the sheet may be dragged, so
             // its own gestures are not taken as sheet drags.
-            mBottomSheetBinding.imageViewWelcomeDialog.setMoveAnalize {
+            mBottomSheetBinding.imageViewWelcomeDialog.moveAnalize = {
                 sheetBehavior.isDraggable = it
             }
 
@@ -242,7 +242,7 @@ class FrAnatPartLessonsAtlas : Fragment() {
 
                         // Each newly opened pair starts at scale 1f, so zoom from the previously
                         // viewed item does not carry over.
-                        mBottomSheetBinding.imageViewWelcomeDialog.setPresentScale(1f)
+                        mBottomSheetBinding.imageViewWelcomeDialog.presentScale = 1f
                         updateDialogView(
                             "Показать",
                             it.imageModelsFirst!!,

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -201,14 +201,14 @@ class FrAnatPartLessonsCard : Fragment() {
     private fun createInitTestView() {
         try {
             rvAdapter = RwFrAnatPartLessonsCardAdapter(requireContext(), width)
-            rvAdapter.setTestLatinPairListItem(viewModel.testLatinPairItemList)
-            rvAdapter.setOnItemClickListener {
+            rvAdapter.testLatinPairListItem = viewModel.testLatinPairItemList
+            rvAdapter.onItemClickListener = {
                 // Clicks stay blocked through the 100 ms wait, the refresh and another 550 ms.
                 // clickBlock is cleared only at the end.
                 lifecycleScope.launch {
                     delay(100)
                     viewModel.analizeCardClick(it)
-                    rvAdapter.setTestLatinPairListItem(viewModel.testLatinPairItemList)
+                    rvAdapter.testLatinPairListItem = viewModel.testLatinPairItemList
                     delay(550)
                     viewModel.clickBlock = false
                 }

@@ -13,7 +13,7 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
@@ -105,7 +105,7 @@ class FrAnatPartLessonsCrib : Fragment() {
                         binding.progressBarLoadingTestsTips.visibility = View.GONE
                         // This runs before the list is built, so progress is updated even if
                         // building the list fails.
-                        viewModel.updateProgressAfterLesson(args.auxiliaryClassMainList, v = binding.root)
+                        viewModel.updateProgressAfterLesson(args.auxiliaryClassMainList, view = binding.root)
                     } catch (e: Exception) {
 
                     }
@@ -119,7 +119,7 @@ class FrAnatPartLessonsCrib : Fragment() {
 
             } else if (it != null && it == 0){
                 if (_binding != null) {
-                    viewModel.getTestCribListWithLoad(testNum = args.auxiliaryClassMainList.itemKey)
+                    viewModel.getTestCribListWithLoad(key = args.auxiliaryClassMainList.itemKey)
                 }
                 if (_binding != null) {
                     setInitVisibility()
@@ -167,7 +167,7 @@ class FrAnatPartLessonsCrib : Fragment() {
             // The adapter gets whatever viewModel.testCribList holds when code 1 arrives.
             rvAdapter.submitList(viewModel.testCribList)
 
-            rvAdapter.setOnItemClickListener {
+            rvAdapter.onItemClickListener = {
             }
 
             recyclerViewTestCribsObjLayoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)

@@ -169,7 +169,7 @@ class FrAnatPartLessonsLatinPair : Fragment() {
                         // In a retry, the items come from the navigation args instead of a load,
                         // and the code throws if retry is set but the list is absent.
                         viewModel.testLatinPairItemListInit = args.listTestLatinPairItems!!.list
-                        viewModel.testLatinPairItemList
+                        viewModel.getTestLatinPairItemList()
 
                     }
                     else{
@@ -227,8 +227,8 @@ class FrAnatPartLessonsLatinPair : Fragment() {
 
         try {
             rvAdapterLeft = RwFrAnatPartLessonsLatinPairAdapter(requireContext(), args.auxiliaryClassMainList, "left", height)
-            rvAdapterLeft.setTestLatinPairListItem(viewModel.testLatinPairLeftItemList)
-            rvAdapterLeft.setOnItemClickListener {
+            rvAdapterLeft.testLatinPairListItem = viewModel.testLatinPairLeftItemList
+            rvAdapterLeft.onItemClickListener = {
 
                 // A left card reacts only if it is already selected, is not toggled on the left,
                 // or is toggled on the right.
@@ -241,7 +241,7 @@ class FrAnatPartLessonsLatinPair : Fragment() {
 
                         viewModel.analizeLeftSideWhenRightNoSelected(it)
 
-                        rvAdapterLeft.setTestLatinPairListItem(viewModel.testLatinPairLeftItemList)
+                        rvAdapterLeft.testLatinPairListItem = viewModel.testLatinPairLeftItemList
                     }
                     else{
 
@@ -253,8 +253,8 @@ class FrAnatPartLessonsLatinPair : Fragment() {
                                 viewModel.analizeLeftSideWhenRightSelected(it)
 
 
-                                rvAdapterLeft.setTestLatinPairListItem(viewModel.testLatinPairLeftItemList)
-                                rvAdapterRight.setTestLatinPairListItem(viewModel.testLatinPairRightItemList)
+                                rvAdapterLeft.testLatinPairListItem = viewModel.testLatinPairLeftItemList
+                                rvAdapterRight.testLatinPairListItem = viewModel.testLatinPairRightItemList
                                 viewModel.clickBlock = false
 
                                 // Both columns are redrawn first, and the answer is checked 500 ms
@@ -265,15 +265,15 @@ class FrAnatPartLessonsLatinPair : Fragment() {
 
 
                                 // If either column is empty after the check, the adapters are not
-                                // refreshed. The code reads newTestPairItemsList instead.
+                                // refreshed; a new group of pairs is loaded instead.
                                 if (viewModel.testLatinPairLeftItemList.size == 0 || viewModel.testLatinPairRightItemList.size == 0){
 
-                                    viewModel.newTestPairItemsList
+                                    viewModel.getNewTestPairItemsList()
 
                                 }
                                 else{
-                                    rvAdapterLeft.setTestLatinPairListItem(viewModel.testLatinPairLeftItemList)
-                                    rvAdapterRight.setTestLatinPairListItem(viewModel.testLatinPairRightItemList)
+                                    rvAdapterLeft.testLatinPairListItem = viewModel.testLatinPairLeftItemList
+                                    rvAdapterRight.testLatinPairListItem = viewModel.testLatinPairRightItemList
 
                                 }
 
@@ -298,8 +298,8 @@ class FrAnatPartLessonsLatinPair : Fragment() {
     private fun createPairRightItemView(){
         try {
             rvAdapterRight = RwFrAnatPartLessonsLatinPairAdapter(requireContext(), args.auxiliaryClassMainList, "right", height)
-            rvAdapterRight.setTestLatinPairListItem(viewModel.testLatinPairRightItemList)
-            rvAdapterRight.setOnItemClickListener {
+            rvAdapterRight.testLatinPairListItem = viewModel.testLatinPairRightItemList
+            rvAdapterRight.onItemClickListener = {
 
                 // This is the mirror of the left-side rule: a right card reacts only if it is
                 // already selected, is toggled on the left, or is not toggled on the right.
@@ -308,7 +308,7 @@ class FrAnatPartLessonsLatinPair : Fragment() {
 
                         viewModel.analizeRightSideWhenLeftNoSelected(it)
 
-                        rvAdapterRight.setTestLatinPairListItem(viewModel.testLatinPairRightItemList)
+                        rvAdapterRight.testLatinPairListItem = viewModel.testLatinPairRightItemList
                     }
                     else{
 
@@ -318,8 +318,8 @@ class FrAnatPartLessonsLatinPair : Fragment() {
                                 viewModel.analizeRightSideWhenLeftSelected(it)
 
 
-                                rvAdapterLeft.setTestLatinPairListItem(viewModel.testLatinPairLeftItemList)
-                                rvAdapterRight.setTestLatinPairListItem(viewModel.testLatinPairRightItemList)
+                                rvAdapterLeft.testLatinPairListItem = viewModel.testLatinPairLeftItemList
+                                rvAdapterRight.testLatinPairListItem = viewModel.testLatinPairRightItemList
                                 viewModel.clickBlock = false
 
                                 delay(500L)
@@ -329,12 +329,12 @@ class FrAnatPartLessonsLatinPair : Fragment() {
 
                                 if (viewModel.testLatinPairLeftItemList.size == 0 || viewModel.testLatinPairRightItemList.size == 0){
 
-                                    viewModel.newTestPairItemsList
+                                    viewModel.getNewTestPairItemsList()
                                 }
                                 else{
 
-                                    rvAdapterLeft.setTestLatinPairListItem(viewModel.testLatinPairLeftItemList)
-                                    rvAdapterRight.setTestLatinPairListItem(viewModel.testLatinPairRightItemList)
+                                    rvAdapterLeft.testLatinPairListItem = viewModel.testLatinPairLeftItemList
+                                    rvAdapterRight.testLatinPairListItem = viewModel.testLatinPairRightItemList
                                 }
 
 

@@ -132,7 +132,7 @@ public class FrAnatPartLessonsLatinPairArgs implements NavArgs {
      * or fromSavedStateHandle never hold null here.
      */
     @SuppressWarnings("unchecked")
-    @Nullable
+    @NonNull
     public AuxiliaryClassMainList getAuxiliaryClassMainList() {
         return (AuxiliaryClassMainList) arguments.get("AuxiliaryClassMainList");
     }

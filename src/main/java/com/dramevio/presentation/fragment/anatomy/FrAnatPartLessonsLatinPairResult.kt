@@ -136,8 +136,8 @@ class FrAnatPartLessonsLatinPairResult : Fragment() {
                     args.auxiliaryClassMainList.colorPartActivity
                 )
             )
-            binding.progressBarResult.indicatorColor =
-                ContextCompat.getColor(requireContext(), R.color.white)
+            binding.progressBarResult.setIndicatorColor(
+                ContextCompat.getColor(requireContext(), R.color.white))
         } else {
             binding.constraintTestResult.setBackgroundColor(
                 ContextCompat.getColor(
@@ -145,10 +145,10 @@ class FrAnatPartLessonsLatinPairResult : Fragment() {
                     R.color.grey_777777
                 )
             )
-            binding.progressBarResult.indicatorColor = ContextCompat.getColor(
+            binding.progressBarResult.setIndicatorColor(ContextCompat.getColor(
                 requireContext(),
                 args.auxiliaryClassMainList.colorPartActivity
-            )
+            ))
 
             // Reduce large counts so the Russian plural form can be picked from a small number
             var faults = args.resultModel.faults

@@ -267,7 +267,7 @@ class FrAnatPartLessonsLatinTestLat : Fragment() {
             viewModel.toggleCardSelected = false
             rvAdapter.testLatinModelListItem = viewModel.testLatinModelItemList
 
-            rvAdapter.setOnItemClickListener {
+            rvAdapter.onItemClickListener = {
                 // Taps are ignored on items whose checkAnswer is set, which keeps the selection
                 // fixed once the answer is checked.
                 if (!it.checkAnswer) {

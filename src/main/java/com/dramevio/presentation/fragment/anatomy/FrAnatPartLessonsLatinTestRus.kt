@@ -150,7 +150,7 @@ class FrAnatPartLessonsLatinTestRus : Fragment() {
                 1 -> {
                     if(!(_binding == null)) {
                         // определение количества вопросов
-                        viewModel.amountOfQuestion
+                        viewModel.getAmountOfQuestion()
                     }
                     if(!(_binding == null)) {
                         // view for first test question
@@ -216,7 +216,7 @@ class FrAnatPartLessonsLatinTestRus : Fragment() {
 
                 // The adapter gets the view model's current list again after each change, since it
                 // holds no state of its own.
-                rvAdapter.setTestLatinModelListItem(viewModel.testLatinModelItemList)
+                rvAdapter.testLatinModelListItem = viewModel.testLatinModelItemList
 
                 if (viewModel.trueAnswer) {
                     binding.buttonTestsThemeTestsRusActivityNext.backgroundTintList =
@@ -298,15 +298,15 @@ class FrAnatPartLessonsLatinTestRus : Fragment() {
             // createAfterInitTestView, so rvAdapter stays uninitialised until state 1.
             rvAdapter = RwFrAnatPartLessonsLatinTestRusAdapter(
                 context = requireContext(),
-                colorClassAux = args.auxiliaryClassMainList,
-                screenHeight = height
+                auxiliaryClassMainList = args.auxiliaryClassMainList,
+                heightParent = height
             )
             viewModel.toggleCardSelected = false
-            rvAdapter.setTestLatinModelListItem(viewModel.testLatinModelItemList)
-            rvAdapter.setOnItemClickListener { testLatinModelItem ->
+            rvAdapter.testLatinModelListItem = viewModel.testLatinModelItemList
+            rvAdapter.onItemClickListener = { testLatinModelItem ->
                 if (!testLatinModelItem.checkAnswer) {
                     viewModel.selectRWItemWithOneAnswer(testLatinModelItem)
-                    rvAdapter.setTestLatinModelListItem(viewModel.testLatinModelItemList)
+                    rvAdapter.testLatinModelListItem = viewModel.testLatinModelItemList
                     buttonsActive()
                 }
             }
@@ -327,7 +327,7 @@ class FrAnatPartLessonsLatinTestRus : Fragment() {
             binding.textViewTestsThemeTestsRusActivityQuestion.setText(viewModel.testLatinModelItemList[0].question)
 
             viewModel.toggleCardSelected = false
-            rvAdapter.setTestLatinModelListItem(viewModel.testLatinModelItemList)
+            rvAdapter.testLatinModelListItem = viewModel.testLatinModelItemList
         } catch (e: Exception) {
         }
     }

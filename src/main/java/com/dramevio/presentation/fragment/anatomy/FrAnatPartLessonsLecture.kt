@@ -24,7 +24,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -135,11 +135,11 @@ class FrAnatPartLessonsLecture : Fragment() {
 
         // The sheet can be dragged only while the image view's callback reports true, so moving
         // the image does not drag the sheet.
-        mBottomSheetBinding.imageViewWelcomeDialog.setMoveAnalize {
+        mBottomSheetBinding.imageViewWelcomeDialog.moveAnalize = {
             bottomSheetBehavior.isDraggable = it
         }
         myWebViewClient = MyWebViewClient()
-        myWebViewClient.setOpenDialogView { title_first, title_second ->
+        myWebViewClient.openDialogView = { title_first, title_second ->
             if (title_first != null && title_second != null) {
                 lifecycleScope.launch {
                     // The view model fields and images are filled off the main thread. The UI code
@@ -150,7 +150,7 @@ class FrAnatPartLessonsLecture : Fragment() {
                         viewModel.getImageWebpFileFirst(title_first)
                         viewModel.getImageWebpFileSecond(title_second)
                     }
-                    mBottomSheetBinding.imageViewWelcomeDialog.setPresentScale(1f)
+                    mBottomSheetBinding.imageViewWelcomeDialog.presentScale = 1f
                     // Peeking at the full screen height, together with STATE_EXPANDED, opens the
                     // sheet fully at once.
                     bottomSheetBehavior.peekHeight =
@@ -252,7 +252,7 @@ class FrAnatPartLessonsLecture : Fragment() {
         try {
             // The saved offset is handed over before loading so the client can scroll back to it
             // once the page loads.
-            myWebViewClient.setScrollYLastOpened(scrollBeforeOpen)
+            myWebViewClient.scrollYLastOpened = scrollBeforeOpen
             binding.webViewTestsLections.webViewClient = myWebViewClient
             // If lectureText is null, the !! throws and the outer catch leaves the web view as it
             // was.
@@ -262,7 +262,7 @@ class FrAnatPartLessonsLecture : Fragment() {
             binding.webViewTestsLections.settings.javaScriptEnabled = true
             binding.webViewTestsLections.contentHeight
             // Remember the last non-zero scroll position so it can be restored on reopen
-            binding.webViewTestsLections.setOnScrollChangedCallback { _, _, _, _ ->
+            binding.webViewTestsLections.onScrollChangedCallback = { _, _, _, _ ->
                 try {
                     if (binding.webViewTestsLections.scrollY != 0) scrollBeforeOpen =
                         binding.webViewTestsLections.scrollY

@@ -128,7 +128,7 @@ class FrAnatPartLessonsMain : Fragment() {
 
                 // Only an explicit false redirects to billing. A null allowToOpen leaves the user
                 // on this screen.
-                if (it.allowToOpen == false) findNavController().navigate(
+                if (it.getAllowToOpen() == false) findNavController().navigate(
                     FrAnatPartLessonsMainDirections.actionFrAnatPartLessonsMainToFrAnatPartBilling(
                         areaLesson
                     )

@@ -203,11 +203,11 @@ class FrAnatPartLessonsMovie : Fragment() {
 
     private fun createMovieList() {
         try {
-            rvAdapter.setMovieModelList(viewModel.movieModelList)
-            rvAdapter.setOnItemClickListener { movieModel ->
+            rvAdapter.movieModelList = viewModel.movieModelList
+            rvAdapter.onItemClickListener = { movieModel ->
                 val handleNonNullItems = args.auxiliaryClassMainList.copy(
-                    itemLink = movieModel.link ?: "",
-                    itemDescription = movieModel.type ?: ""
+                    url = movieModel.link ?: "",
+                    url_type = movieModel.type ?: ""
                 )
                 findNavController().navigate(
                     FrAnatPartLessonsMovieDirections

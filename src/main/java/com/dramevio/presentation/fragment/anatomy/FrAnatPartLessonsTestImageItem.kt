@@ -234,7 +234,7 @@ class FrAnatPartLessonsTestImageItem : Fragment() {
                 // take the section colour when trueAnswer is set and red when it is not.
                 viewModel.checkAnswer()
                 //обновить rw
-                rvAdapter.setTestImageModelListItem(viewModel.testImageModelItemList)
+                rvAdapter.testImageModelListItem = viewModel.testImageModelItemList
                 buttonsActive()
                 //обновить надпись Вы верно/неверно ответили
                 if (viewModel.trueAnswer) {
@@ -268,7 +268,7 @@ class FrAnatPartLessonsTestImageItem : Fragment() {
         // which becomes 2294.
         parent.layoutParams.height = ceil(CommonFunctionsDomain.getWindowMetrics(requireActivity()).height * 0.98).toInt()
         // The boolean the image view passes back decides whether the sheet can be dragged.
-        mBottomSheetBinding.imageViewWelcomeDialog.setMoveAnalize { b -> sheetBehavior.isDraggable = b}
+        mBottomSheetBinding.imageViewWelcomeDialog.moveAnalize = { b -> sheetBehavior.isDraggable = b}
         (binding.imageViewTestsTestsImageActivity).setOnClickListener{
             try {
                 updateDialogView(viewModel.bitmap)
@@ -337,13 +337,13 @@ class FrAnatPartLessonsTestImageItem : Fragment() {
                 )
             //обновляем
             viewModel.toggleCardSelected = false
-            rvAdapter.setTestImageModelListItem(viewModel.testImageModelItemList)
+            rvAdapter.testImageModelListItem = viewModel.testImageModelItemList
             //click
-            rvAdapter.setOnItemClickListener { item: TestImageModelItem ->
+            rvAdapter.onItemClickListener = { item: TestImageModelItem ->
                 if (!item.checkAnswer) {
                     viewModel.selectRWItemWithOneAnswer(item)
                     //обновить rw
-                    rvAdapter.setTestImageModelListItem(viewModel.testImageModelItemList)
+                    rvAdapter.testImageModelListItem = viewModel.testImageModelItemList
                     buttonsActive()
                 }
             }
@@ -368,7 +368,7 @@ class FrAnatPartLessonsTestImageItem : Fragment() {
                 viewModel.testImageModelItemList[0].question
 
             viewModel.toggleCardSelected = false
-           rvAdapter.setTestImageModelListItem(viewModel.testImageModelItemList)
+           rvAdapter.testImageModelListItem = viewModel.testImageModelItemList
         } catch (_: Exception) {
         }
 
@@ -528,7 +528,7 @@ class FrAnatPartLessonsTestImageItem : Fragment() {
     private fun updateDialogView(bitmap: Bitmap?) {
         try {
             // Zoom is reset to 1.0 each time, so the dialog never opens at the previous scale.
-            mBottomSheetBinding.imageViewWelcomeDialog.setPresentScale(1.0f)
+            mBottomSheetBinding.imageViewWelcomeDialog.presentScale = 1.0f
             if (bitmap != null) {
                 mBottomSheetBinding.imageViewWelcomeDialog.setImageBitmap(bitmap)
             } else {

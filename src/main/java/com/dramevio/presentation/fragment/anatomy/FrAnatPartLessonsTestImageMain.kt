@@ -130,7 +130,7 @@ class FrAnatPartLessonsTestImageMain : Fragment() {
                 if (viewModel.initResult.value == 2) {
 
                     setProgressTitle()
-                    rvAdapter.setTestImageModelProgressList(it)
+                    rvAdapter.testImageModelProgressList = it
                 }
             }
         }
@@ -329,14 +329,14 @@ class FrAnatPartLessonsTestImageMain : Fragment() {
 
             // The adapter's position is one-based. The view model is given the zero-based index,
             // and the next screen receives the one-based value as a string.
-            rvAdapter.setOnItemClickListener { testImageModelProgress: TestImageModelProgress ->
+            rvAdapter.onItemClickListener = { testImageModelProgress: TestImageModelProgress ->
 
                 viewModel.getTestImageModelItemsList(testImageModelProgress.position - 1)
 
                 val bundleToNextFragment = FrAnatPartLessonsTestImageMainDirections
                     .actionFrAnatPartLessonsTestImageMainToFrAnatPartLessonsTestImageItem(
 
-                        args.auxiliaryClassMainList.copy(itemPosition = testImageModelProgress.position.toString()),
+                        args.auxiliaryClassMainList.copy(part = testImageModelProgress.position.toString()),
 
                         TestImageModelListItems(viewModel.testImageModelItemListList),
 

@@ -174,9 +174,8 @@ class FrAnatPartLessonsTestItem : Fragment() {
 
                 0 -> {
                     if (_binding != null) {
-                        // The value is discarded, so only the getter's own work has any effect
-                        // here.
-                        viewModel.testModelItemsList
+                        // Fills the view model's list of questions for this part.
+                        viewModel.getTestModelItemsList()
                     }
                     if (_binding != null) {
                         buttonsActive()
@@ -236,7 +235,7 @@ class FrAnatPartLessonsTestItem : Fragment() {
                 // checked result and the next button state.
                 viewModel.checkAnswer()
 
-                rvAdapter.setTestModelListItem(viewModel.testModelItemList)
+                rvAdapter.testModelListItem = viewModel.testModelItemList
 
                 buttonsActive()
 
@@ -272,9 +271,9 @@ class FrAnatPartLessonsTestItem : Fragment() {
         binding.buttonTestsNext.setOnClickListener {
             try {
                 if (viewModel.nextButtonActive) {
-                    // As above, only the getter's effect matters. It is reached only after an
-                    // answer has unlocked the next button.
-                    viewModel.testModelItemsListByQuestion
+                    // Moves to the next question. It is reached only after an answer has
+                    // unlocked the next button.
+                    viewModel.getTestModelItemsListByQuestion()
                 }
             } catch (e: Exception) {
             }
@@ -358,9 +357,9 @@ class FrAnatPartLessonsTestItem : Fragment() {
                 viewModel.toggleCardSelected = false
 
                 rvAdapter.apply {
-                    setTestModelListItem(viewModel.testModelItemList)
+                    testModelListItem = viewModel.testModelItemList
 
-                    setOnItemClickListener {
+                    onItemClickListener = {
 
                         // Items that have already been answered ignore clicks.
                         if (it.checkAnswer == false) {
@@ -371,7 +370,7 @@ class FrAnatPartLessonsTestItem : Fragment() {
                                 viewModel.selectRWItemWithSeveralAnswer(it)
                             }
 
-                            rvAdapter.setTestModelListItem(viewModel.testModelItemList)
+                            rvAdapter.testModelListItem = viewModel.testModelItemList
 
                             buttonsActive()
                         }
@@ -408,7 +407,7 @@ class FrAnatPartLessonsTestItem : Fragment() {
 
                 // Uses the lateinit rvAdapter. Reaching this before createInitTestView throws, and
                 // the catch swallows it.
-                rvAdapter.setTestModelListItem(viewModel.testModelItemList)
+                rvAdapter.testModelListItem = viewModel.testModelItemList
 
             }
 

@@ -117,7 +117,7 @@ class FrAnatPartLessonsTestMain : Fragment() {
                     && viewModel.initResult.value == 2
                 ) {
                     setProgressTitle()
-                    rvAdapter.setTestModelProgressList(it)
+                    rvAdapter.testModelProgressList = it
                 }
             }
         }
@@ -271,12 +271,12 @@ class FrAnatPartLessonsTestMain : Fragment() {
 
     private fun createTestMainList() {
         try {
-            rvAdapter.setOnItemClickListener { diffTestModel ->
+            rvAdapter.onItemClickListener = { diffTestModel ->
                 viewModel.getTestModelItemsList(diffTestModel.position - 1)
                 // getTestModelItemsList is called before testModelItemListList is read, so the
                 // navigation argument takes the list after that call.
                 val directions = FrAnatPartLessonsTestMainDirections.actionFrAnatPartLessonsTestMainToFrAnatPartLessonsTestItem(
-                    args.auxiliaryClassMainList.copy(itemKey = diffTestModel.position.toString()),
+                    args.auxiliaryClassMainList.copy(part = diffTestModel.position.toString()),
                     TestModelListItems(viewModel.testModelItemListList),
                     ResultModel(0, 1)
                 )

@@ -152,7 +152,7 @@ class FrAnatPartMainList : Fragment() {
         rvAdapter = RwFrAnatPartMainListAdapter(requireContext()) //constructor requires context
 
         viewModel.contentModelList.observe(viewLifecycleOwner) {
-            rvAdapter.setContentModelList(it)
+            rvAdapter.contentModelList = it
         }
 
         val callback: OnBackPressedCallback = object : OnBackPressedCallback(true) {
@@ -195,21 +195,21 @@ class FrAnatPartMainList : Fragment() {
     //Custom CallBack
     private fun addRVAdapterClickListener() {
         //получаем экземпляр модели ContentModel в RecyclerViewAdapter (элемент RecyclerView) (data passed from recyclerView-adapter to fragment)
-        rvAdapter.setOnItemClickListener { item ->
+        rvAdapter.onItemClickListener = { item ->
 
                 val transitionData = AuxiliaryClassMainList(
-                    item.imageProperties,
-                    colorNameOfTheme = item.colorNameOfTheme,
-                    colorPropertiesRGB = item.colorPropertiesRGB,
-                    colorTests = item.colorTests,
+                    item.getImageProperties(),
+                    colorPartActivity = item.getColorNameOfTheme(),
+                    colorPartActivityRGB = item.getColorPropertiesRGB(),
+                    colorPartTest = item.getColorTests(),
 
-                    family = item.family ?: "",
-                    title = item.title ?: "",
+                    familyName = item.family ?: "",
+                    themePartName = item.title ?: "",
                     itemKey = item.key ?: ""
                 )
 
                 // A null allowToOpen is treated like false and leads to billing.
-                if (item.allowToOpen == true){
+                if (item.getAllowToOpen() == true){
                     findNavController().navigate(
                         FrAnatPartMainListDirections.actionFrAnatPartMainListToFrAnatPartSecList(transitionData)
                     )

@@ -110,7 +110,7 @@ class FrAnatPartSearch : Fragment() {
         viewModel =
             ViewModelProvider(this, viewModelFactoryCommon)[FrAnatPartSearchVM::class.java]
         setSearchView()
-        viewModel.purchaseToUser
+        viewModel.getPurchaseToUser()
 
         bottomSheetDialog = BottomSheetDialog(requireContext(), R.style.SheetDialog)
         _mBottomSheetBinding = DialogViewBinding.inflate(this.layoutInflater, null, false)
@@ -179,19 +179,19 @@ class FrAnatPartSearch : Fragment() {
             val context = requireContext()
             rvAdapter = RwFrAnatPartSearchAdapter(context)
             rvAdapter.apply {
-                setGetImageWebpPreviewFileFromServer {
+                getImageWebpPreviewFileFromServer = {
                     viewModel.getImageWebpPreviewFileFromServer(it)
                 }
-                setGetImageWebpPreviewFileFso {
+                getImageWebpPreviewFileFso = {
                     viewModel.getImageWebpPreviewFileFsoUse(it)
                 }
-                setContentWithSearchModelList(viewModel.imagesAndPartsList)
-                setOnIconTextViewClickListener { it ->
+                contentWithSearchModelList = viewModel.imagesAndPartsList
+                onIconTextViewClickListener = { it ->
                     val list = AuxiliaryClassMainList(
-                        it.imageProperties,
-                        it.colorProperties,
-                        it.colorPropertiesRGB,
-                        it.colorTests,
+                        it.getImageProperties(),
+                        it.getColorProperties(),
+                        it.getColorPropertiesRGB(),
+                        it.getColorTests(),
                         it.content_theme_family ?: "",
                         it.content_theme_title ?: "",
                         it.content_theme_key ?: "",
@@ -199,7 +199,7 @@ class FrAnatPartSearch : Fragment() {
                     )
                     // Locked items go to billing. Open items with children go to the section list.
                     // Other open items go to lessons with their parent and item keys.
-                    if (it.allowToOpen) {
+                    if (it.getAllowToOpen()) {
                         if (it.content_theme_child == HAS_CHILD) {
                             findNavController().navigate(
                                 FrAnatPartSearchDirections.actionFrAnatPartSearchToFrAnatPartSecList(list)
@@ -231,10 +231,10 @@ class FrAnatPartSearch : Fragment() {
             ).toInt()
             layout.layoutParams.height = oldSize
             // The image view's flag decides whether the sheet may be dragged.
-            mBottomSheetBinding.imageViewWelcomeDialog.setMoveAnalize {
+            mBottomSheetBinding.imageViewWelcomeDialog.moveAnalize = {
                 behavior.isDraggable = it
             }
-            rvAdapter.setOnIconImageClickListener {
+            rvAdapter.onIconImageClickListener = {
                 lifecycleScope.launch {
                     // A pair is shown only when both titles exist. Otherwise the tap does nothing.
                     if (it.search_imageModelsFirst == null || it.search_imageModelsSecond == null) {
@@ -242,7 +242,7 @@ class FrAnatPartSearch : Fragment() {
                     } else {
                         viewModel.title_first = it.search_imageModelsFirst
                         viewModel.title_second = it.search_imageModelsSecond
-                        viewModel.buttonColor = it.colorProperties
+                        viewModel.buttonColor = it.getColorProperties()
                         // Both bitmaps are loaded off the main thread and finish before the dialog
                         // reads them.
                         withContext(Dispatchers.IO) {
@@ -250,7 +250,7 @@ class FrAnatPartSearch : Fragment() {
                             viewModel.getImageWebpFileSecond(it.search_imageModelsSecond!!)
                         }
                         // Scale is reset to 1 for every new pair.
-                        mBottomSheetBinding.imageViewWelcomeDialog.setPresentScale(1f)
+                        mBottomSheetBinding.imageViewWelcomeDialog.presentScale = 1f
                         updateDialogView(
                             SHOW_BUTTON,
                             it.search_imageModelsFirst!!,
@@ -330,7 +330,7 @@ class FrAnatPartSearch : Fragment() {
                             // The adapter is updated on the main thread after the IO search
                             // returns.
                             withContext(Dispatchers.Main) {
-                                rvAdapter.setContentWithSearchModelList(viewModel.imagesAndPartsList)
+                                rvAdapter.contentWithSearchModelList = viewModel.imagesAndPartsList
                             }
                         }
                     }

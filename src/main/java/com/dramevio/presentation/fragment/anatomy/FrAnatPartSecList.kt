@@ -159,7 +159,7 @@ class FrAnatPartSecList: Fragment(){
                 }else{
                     HashMap<String, ProgressModel>()
                 }
-            rvAdapter.setProgressMap(hashMapProgressTest)
+            rvAdapter.progressMap = hashMapProgressTest
             // Title progress comes from the "title" entry inside the "title" map. If either is
             // missing, the title shows 0.
             if (hashMapOfMapProgress.containsKey("title")){
@@ -176,7 +176,7 @@ class FrAnatPartSecList: Fragment(){
             }
             // The progress map is handed to the adapter before the list, and a null list becomes
             // an empty one.
-            rvAdapter.setContentModelList(contentModelList ?: arrayListOf())
+            rvAdapter.contentModelList = contentModelList ?: arrayListOf()
         }
         // Click listeners are registered before the adapter is attached to the RecyclerView.
         addRVAdapterClickListener()
@@ -235,10 +235,10 @@ class FrAnatPartSecList: Fragment(){
      * key and title.
      */
     private fun addRVAdapterClickListener(){
-        rvAdapter.setOnPartItemClickListener {
+        rvAdapter.onPartItemClickListener = {
             val auxiliaryClassMainList =
                 args.auxiliaryClassMainList.copy()
-            if (it.allowToOpen){
+            if (it.getAllowToOpen()){
                 // Only the exact value "hasChild" opens another level of this same list, with the
                 // item key as the new parentKey. Any other value, null included, opens lessons
                 // with the key as itemKey.
@@ -279,10 +279,10 @@ class FrAnatPartSecList: Fragment(){
 
         }
 
-        rvAdapter.setOnTestsLectionsClickListener {
+        rvAdapter.onTestsLectionsClickListener = {
             val auxiliaryClassMainList =
                 args.auxiliaryClassMainList.copy()
-            if (it.allowToOpen){
+            if (it.getAllowToOpen()){
                 auxiliaryClassMainList.apply {
                     itemKey = it.key ?: ""
                     themePartName = it.title ?: ""
@@ -307,10 +307,10 @@ class FrAnatPartSecList: Fragment(){
             }
         }
 
-        rvAdapter.setOnTestsAtlasClickListener {
+        rvAdapter.onTestsAtlasClickListener = {
             val auxiliaryClassMainList =
                 args.auxiliaryClassMainList.copy()
-            if (it.allowToOpen){
+            if (it.getAllowToOpen()){
                 auxiliaryClassMainList.apply {
                     itemKey = it.key ?: ""
                     themePartName = it.title ?: ""
@@ -334,10 +334,10 @@ class FrAnatPartSecList: Fragment(){
             }
         }
 
-        rvAdapter.setOnTestsMoviesClickListener {
+        rvAdapter.onTestsMoviesClickListener = {
             val auxiliaryClassMainList =
                 args.auxiliaryClassMainList.copy()
-            if (it.allowToOpen){
+            if (it.getAllowToOpen()){
                 auxiliaryClassMainList.apply {
                     itemKey = it.key ?: ""
                     themePartName = it.title ?: ""
@@ -361,10 +361,10 @@ class FrAnatPartSecList: Fragment(){
             }
         }
 
-        rvAdapter.setOnTestsCardsClickListener {
+        rvAdapter.onTestsCardsClickListener = {
             val auxiliaryClassMainList =
                 args.auxiliaryClassMainList.copy()
-            if (it.allowToOpen){
+            if (it.getAllowToOpen()){
                 auxiliaryClassMainList.apply {
                     itemKey = it.key ?: ""
                     themePartName = it.title ?: ""
@@ -388,10 +388,10 @@ class FrAnatPartSecList: Fragment(){
             }
         }
 
-        rvAdapter.setOnTestsCribsClickListener {
+        rvAdapter.onTestsCribsClickListener = {
             val auxiliaryClassMainList =
                 args.auxiliaryClassMainList.copy()
-            if (it.allowToOpen){
+            if (it.getAllowToOpen()){
                 auxiliaryClassMainList.apply {
                     itemKey = it.key ?: ""
                     themePartName = it.title ?: ""
@@ -415,10 +415,10 @@ class FrAnatPartSecList: Fragment(){
             }
         }
 
-        rvAdapter.setOnTestsCasesClickListener {
+        rvAdapter.onTestsCasesClickListener = {
             val auxiliaryClassMainList =
                 args.auxiliaryClassMainList.copy()
-            if (it.allowToOpen){
+            if (it.getAllowToOpen()){
                 auxiliaryClassMainList.apply {
                     itemKey = it.key ?: ""
                     themePartName = it.title ?: ""
@@ -442,10 +442,10 @@ class FrAnatPartSecList: Fragment(){
             }
         }
 
-        rvAdapter.setOnTestsTestClickListener {
+        rvAdapter.onTestsTestClickListener = {
             val auxiliaryClassMainList =
                 args.auxiliaryClassMainList.copy()
-            if (it.allowToOpen){
+            if (it.getAllowToOpen()){
                 auxiliaryClassMainList.apply {
                     itemKey = it.key ?: ""
                     themePartName = it.title ?: ""
@@ -472,10 +472,10 @@ class FrAnatPartSecList: Fragment(){
             }
         }
 
-        rvAdapter.setOnTestsTestImageClickListener {
+        rvAdapter.onTestsTestImageClickListener = {
             val auxiliaryClassMainList =
                 args.auxiliaryClassMainList.copy()
-            if (it.allowToOpen){
+            if (it.getAllowToOpen()){
                 auxiliaryClassMainList.apply {
                     itemKey = it.key ?: ""
                     themePartName = it.title ?: ""
@@ -499,10 +499,10 @@ class FrAnatPartSecList: Fragment(){
                 )
             }
         }
-        rvAdapter.setOnTestsLatinClickListener {
+        rvAdapter.onTestsLatinClickListener = {
             val auxiliaryClassMainList =
                 args.auxiliaryClassMainList.copy()
-            if (it.allowToOpen){
+            if (it.getAllowToOpen()){
                 auxiliaryClassMainList.apply {
                     itemKey = it.key ?: ""
                     themePartName = it.title ?: ""

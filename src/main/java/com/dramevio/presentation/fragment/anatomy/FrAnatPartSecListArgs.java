@@ -78,7 +78,7 @@ public class FrAnatPartSecListArgs implements NavArgs {
   }
 
   @SuppressWarnings("unchecked")
-  @Nullable
+  @NonNull
   public AuxiliaryClassMainList getAuxiliaryClassMainList() {
     // Returns null only for an instance whose map lacks the key; every factory and Builder path
     // stores a value.

@@ -191,7 +191,7 @@ class FrCommonAuthorBlogMain: Fragment() {
                                 binding.progressBarLoadingBlog.visibility = View.GONE
                             }
                         }
-                        rvAdapter.setBlogModelList(blogModelList)
+                        rvAdapter.blogModelList = blogModelList
                     }catch (e: java.lang.Exception){}
                 }
 
@@ -214,9 +214,9 @@ class FrCommonAuthorBlogMain: Fragment() {
 
             // The adapter shares blogModelList with the listener, which refills the same list in
             // place.
-            rvAdapter.setBlogModelList(blogModelList)
+            rvAdapter.blogModelList = blogModelList
 
-            rvAdapter.setOnItemClickListener { model: BlogModel ->
+            rvAdapter.onItemClickListener = { model: BlogModel ->
                 findNavController().navigate(
                     FrCommonAuthorBlogMainDirections.actionFrCommonAuthorBlogMainToFrCommonAuthorBlogURI(model)
                 )

@@ -80,7 +80,7 @@ class FrCommonAuthorization : Fragment() {
     internal val binding get() = _binding!!
     private var _mBottomSheetBinding: DialogViewDeleteUserBinding? = null
     private val mBottomSheetBinding get() = _mBottomSheetBinding!!
-    private lateinit var bottomSheetDialog: BottomSheetDialog
+    internal lateinit var bottomSheetDialog: BottomSheetDialog
     private var dopInfo = false
 
     @Inject
@@ -114,7 +114,7 @@ class FrCommonAuthorization : Fragment() {
     @Inject
     lateinit var setProgressToServerUseCase: SetProgressToServerUseCase
 
-    private lateinit var mGoogleSignInClient: GoogleSignInClient
+    internal lateinit var mGoogleSignInClient: GoogleSignInClient
 
     companion object {
         /**
@@ -177,7 +177,7 @@ class FrCommonAuthorization : Fragment() {
         }
         binding.signOutButton.setOnClickListener {
             if (CommonFunctionsDomain.isOnline(requireActivity().application)) {
-                lifecycleScope.launch { onSignOutClicked(this@FrCommonAuthorization) }
+                lifecycleScope.launch { signOutAction() }
             } else {
                 Toast.makeText(
                     requireContext(),
@@ -273,7 +273,7 @@ class FrCommonAuthorization : Fragment() {
             // Google reports that sign-out is done, and the Task itself is returned.
             mGoogleSignInClient.signOut()
                 .addOnCompleteListener(requireActivity()) {
-                    lifecycleScope.launch { onSignOutComplete(this@FrCommonAuthorization) }
+                    lifecycleScope.launch { signOutCoroutine() }
                 }
         }
 
@@ -292,14 +292,14 @@ class FrCommonAuthorization : Fragment() {
                 val id = signInAccount.id ?: ""
                 val idToken = signInAccount.idToken ?: ""
                 lifecycleScope.launch {
-                    handleSignedInAccount(id, this@FrCommonAuthorization, account, email, name, idToken)
+                    handleSignInIo(id, account, email, name, idToken)
                 }
             }
         } catch (e: Exception) {
             // Every exception, not only ApiException, shows the toast and runs the error handling
             // on the IO dispatcher.
             Toast.makeText(requireContext(), "Ошибка", Toast.LENGTH_SHORT).show()
-            lifecycleScope.launch { withContext(Dispatchers.IO) { handleSignInError(this@FrCommonAuthorization) } }
+            lifecycleScope.launch { withContext(Dispatchers.IO) { updateUiWithoutAccount() } }
         }
     }
 
@@ -312,7 +312,7 @@ class FrCommonAuthorization : Fragment() {
     }
 
     private fun setReserveEmailToServer() {
-        lifecycleScope.launch { withContext(Dispatchers.IO) { sendReserveEmailToServer(this@FrCommonAuthorization) } }
+        lifecycleScope.launch { withContext(Dispatchers.IO) { setReserveEmailToServerCoroutine() } }
     }
 
     internal suspend fun updateUI(isSignedIn: GoogleSignInAccount?) =
@@ -325,11 +325,11 @@ class FrCommonAuthorization : Fragment() {
                 // branch below ends in logoutUseCase and getPurchaseToLogout.
                 if (isSignedIn != null) {
                     withContext(Dispatchers.Main) {
-                        showProfileSide(this@FrCommonAuthorization, authInfo)
+                        updateUiProfileSide(authInfo)
                     }
                 } else {
                     withContext(Dispatchers.Main) {
-                        showAuthorizeState(this@FrCommonAuthorization)
+                        updateUiAuthorizeSide1()
                     }
                     logoutUseCase.execute(binding.root)
                     getPurchaseToLogout()
@@ -339,14 +339,14 @@ class FrCommonAuthorization : Fragment() {
                 // two states agree again.
                 if (isSignedIn != null) {
                     withContext(Dispatchers.Main) {
-                        refreshSignedInState(this@FrCommonAuthorization)
+                        updateUiAuthorizeSide2()
                     }
                     mGoogleSignInClient.signOut()
                     logoutUseCase.execute(binding.root)
                     getPurchaseToLogout()
                 } else {
                     withContext(Dispatchers.Main) {
-                        refreshSignedOutState(this@FrCommonAuthorization)
+                        updateUiAuthorizeSide3()
                     }
                     logoutUseCase.execute(binding.root)
                     getPurchaseToLogout()
@@ -362,11 +362,11 @@ class FrCommonAuthorization : Fragment() {
             // purchases and signs out of Google.
             if (authInfo.access_token!!.isNotEmpty() && authInfo.refresh_token!!.isNotEmpty()) {
                 withContext(Dispatchers.Main) {
-                    showProfileUi(this@FrCommonAuthorization, authInfo, reserveInfo)
+                    CreateUiFillProfile(this@FrCommonAuthorization, authInfo, reserveInfo)()
                 }
             } else {
                 withContext(Dispatchers.Main) {
-                    showAuthorizeUi(this@FrCommonAuthorization)
+                    CreateUiAuthorizeSide(this@FrCommonAuthorization)()
                 }
                 getPurchaseToLogout()
                 // Any exception from signOut is swallowed, including one from a client not yet
@@ -413,8 +413,8 @@ class FrCommonAuthorization : Fragment() {
         // so other screens treat the user as signed out.
         requireActivity().application.getSharedPreferences("personEmail", Context.MODE_PRIVATE).edit()
             .putString("personEmail", "").putBoolean("personOffer", false).apply()
-        ContentModel.isAuthorized = false
-        ContentWithSearchModel.isAuthorized = false
+        ContentModel.authorized = false
+        ContentWithSearchModel.authorized = false
     }
 
     private fun handleDeleteUserWindow() {
@@ -425,7 +425,7 @@ class FrCommonAuthorization : Fragment() {
             bottomSheetDialog.cancel()
         }
         mBottomSheetBinding.buttonViewDeleteDialog.setOnClickListener {
-            lifecycleScope.launch { deleteUserAccount(this@FrCommonAuthorization) }
+            lifecycleScope.launch { DeleteUserWindowJob(this@FrCommonAuthorization).execute() }
         }
         bottomSheetDialog =
             BottomSheetDialog(requireContext(), R.style.SheetDialogWelcome)
@@ -451,20 +451,20 @@ class FrCommonAuthorization : Fragment() {
         // All three jobs are lazy, so nothing runs until it is joined or started below.
         val updatePurchaseGoogleJob = lifecycleScope.launch(start = CoroutineStart.LAZY) {
             withContext(Dispatchers.IO) {
-                updatePurchaseFromGoogle(this@FrCommonAuthorization)
+                GooglePurchaseUpdateJob(this@FrCommonAuthorization).execute(this)
             }
         }
         val updatePurchaseServerJob = lifecycleScope.launch(start = CoroutineStart.LAZY) {
             // The server sync is skipped when offline. The database job still runs.
             if (CommonFunctionsDomain.isOnline(requireActivity().application)) {
                 withContext(Dispatchers.IO) {
-                    syncPurchaseFromServer(this@FrCommonAuthorization, view)
+                    ServerPurchaseUpdateJob(this@FrCommonAuthorization, view).execute()
                 }
             }
         }
         val updatePurchaseDbJob = lifecycleScope.launch(start = CoroutineStart.LAZY) {
             withContext(Dispatchers.IO) {
-                loadPurchaseFromDb(this@FrCommonAuthorization)
+                GetPurchaseFromDbCoroutine(this@FrCommonAuthorization)()
             }
         }
         withContext(Dispatchers.IO) {
@@ -483,7 +483,7 @@ class FrCommonAuthorization : Fragment() {
         // timestamp is written only after the sync returns.
         lifecycleScope.launch {
             withContext(Dispatchers.IO) {
-                logoutPurchaseSync(this@FrCommonAuthorization)
+                GetPurchaseToLogoutCoroutine(this@FrCommonAuthorization)()
             }
             requireActivity().getSharedPreferences("lastUpdatePurchase", Context.MODE_PRIVATE).edit().putLong("lastUpdatePurchase", System.currentTimeMillis()).apply()
         }

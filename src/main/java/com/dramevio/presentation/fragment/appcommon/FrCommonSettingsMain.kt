@@ -182,7 +182,7 @@ class FrCommonSettingsMain : Fragment() {
         try {
             //Инициализация адаптера
             rvAdapter = RwFrCommonSettingsAdapter(requireContext())
-            rvAdapter.setOnItemClickListener { item->
+            rvAdapter.onItemClickListener = { item->
                 //Тут обрабатываем все нажатия в различных типах карточек
                 when (item.subtitle){
                     LINK -> { //Обрабатываем клик по ссылке
@@ -332,7 +332,7 @@ class FrCommonSettingsMain : Fragment() {
             settingsModelList.add(
                 SettingsModel("http://site.example/page13951470.html", "Права на иллюстрации", LINK)
             )
-            rvAdapter.setSettingsModelList(settingsModelList)
+            rvAdapter.settingsModelList = settingsModelList
         }
     }
 

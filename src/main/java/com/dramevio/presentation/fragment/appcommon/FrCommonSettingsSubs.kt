@@ -113,7 +113,7 @@ class FrCommonSettingsSubs : Fragment() {
                     // rvAdapter is lateinit and assigned only here, so this call must come before
                     // setPurchaseWithSubsModelList.
                     createInitTestView()
-                    rvAdapter.setPurchaseWithSubsModelList(viewModel.purchaseWithSubsModelList)
+                    rvAdapter.purchaseWithSubsModelList = viewModel.purchaseWithSubsModelList
                     setTestVisibility()
                 }
 
@@ -203,7 +203,7 @@ class FrCommonSettingsSubs : Fragment() {
     private fun createInitTestView() {
         try {
             rvAdapter = RwFrCommonSettingsSubsAdapter(requireContext())
-            rvAdapter.setOnItemClickListener {
+            rvAdapter.onItemClickListener = {
             }
             binding.recyclerviewSubs.adapter = rvAdapter
             binding.recyclerviewSubs.layoutManager = LinearLayoutManager(requireContext())

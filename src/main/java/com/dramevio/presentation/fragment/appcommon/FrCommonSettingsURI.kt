@@ -19,7 +19,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Toast
 import androidx.fragment.app.Fragment
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dramevio.R
 import com.dramevio.databinding.FrCommonSettingsUriBinding
 import com.dramevio.domain.common.CommonFunctionsDomain

@@ -5,7 +5,7 @@ import android.view.View
 import com.dramevio.domain.model.appcommon.AuthAndroidModel
 import com.dramevio.domain.model.appcommon.ReserveEmailModel
 
-private suspend fun FrCommonAuthorization.setReserveEmailToServerCoroutine(): Unit {
+internal suspend fun FrCommonAuthorization.setReserveEmailToServerCoroutine(): Unit {
     getAuthAndroidFromDbUseCase.let {
         // The !! on each token throws NullPointerException when a stored token is null, rather
         // than skipping the send.

@@ -37,9 +37,9 @@ internal suspend fun FrCommonAuthorization.signInWork(
         return
     }
 // Последовательные действия, если не произошло выхода из подпрограммы return
-    ContentModel.isAuthorized = true
+    ContentModel.authorized = true
     // Both models are flagged only after the 200 check passes.
-    ContentWithSearchModel.isAuthorized = true
+    ContentWithSearchModel.authorized = true
 // Проверка заказа Подписки на сервере (получить признак)
     val offerSign = getOfferSignUseCase.execute(binding.root)
 // Резервный имейл с сервера

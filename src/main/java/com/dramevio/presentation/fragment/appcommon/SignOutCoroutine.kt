@@ -3,7 +3,7 @@ package com.dramevio.presentation.fragment.appcommon
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun FrCommonAuthorization.signOutCoroutine() : Unit {
+internal suspend fun FrCommonAuthorization.signOutCoroutine() : Unit {
 
     // Calls updateUI with null on Dispatchers.IO, suspending until it returns.
     withContext(Dispatchers.IO) {

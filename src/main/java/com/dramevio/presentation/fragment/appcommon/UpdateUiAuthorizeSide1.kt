@@ -3,6 +3,6 @@ package com.dramevio.presentation.fragment.appcommon
 /**
  * Same body as sides 2 and 3: only calls createAuthorizeSide.
  */
-private fun FrCommonAuthorization.updateUiAuthorizeSide1() {
+internal fun FrCommonAuthorization.updateUiAuthorizeSide1() {
     createAuthorizeSide()
 }

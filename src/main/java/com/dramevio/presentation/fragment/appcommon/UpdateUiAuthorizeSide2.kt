@@ -3,6 +3,6 @@ package com.dramevio.presentation.fragment.appcommon
 /**
  * Same body as sides 1 and 3: only calls createAuthorizeSide.
  */
-private fun FrCommonAuthorization.updateUiAuthorizeSide2() {
+internal fun FrCommonAuthorization.updateUiAuthorizeSide2() {
     createAuthorizeSide()
 }

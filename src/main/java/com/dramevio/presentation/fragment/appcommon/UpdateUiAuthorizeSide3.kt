@@ -3,6 +3,6 @@ package com.dramevio.presentation.fragment.appcommon
 /**
  * Same body as sides 1 and 2: only calls createAuthorizeSide.
  */
-private fun FrCommonAuthorization.updateUiAuthorizeSide3() {
+internal fun FrCommonAuthorization.updateUiAuthorizeSide3() {
     createAuthorizeSide()
 }

@@ -123,7 +123,7 @@ class FrAnatPartLessonsMain : Fragment() {
             viewLifecycleOwner
         ) {
             // Updates are applied only while the binding exists and the model carries a key.
-            if (_binding != null && it.key != "") {
+            if (_binding != null && it!!.key != "") {
                 setVisibilityByContent(it)
 
                 // Only an explicit false redirects to billing. A null allowToOpen leaves the user
@@ -139,7 +139,7 @@ class FrAnatPartLessonsMain : Fragment() {
         viewModel.hashMapProgress.observe(
             viewLifecycleOwner
         ) {
-            if (_binding != null) setProgressContent(it)
+            if (_binding != null) setProgressContent(it as HashMap<String, ProgressModel>)
         }
 
         binding.imageviewOvalTestsLections.setOnClickListener {

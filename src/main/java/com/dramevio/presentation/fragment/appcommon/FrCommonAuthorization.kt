@@ -317,7 +317,7 @@ class FrCommonAuthorization : Fragment() {
 
     internal suspend fun updateUI(isSignedIn: GoogleSignInAccount?) =
         withContext(Dispatchers.IO) {
-            val authInfo = getAuthAndroidFromDbUseCase.execute()
+            val authInfo = getAuthAndroidFromDbUseCase.execute()!!
             // Both tokens must be non-empty for the stored session to count. The !! throws if
             // either token is null.
             if (authInfo.access_token!!.isNotEmpty() && authInfo.refresh_token!!.isNotEmpty()) {
@@ -356,7 +356,7 @@ class FrCommonAuthorization : Fragment() {
 
     private suspend fun createUI() =
         withContext(Dispatchers.IO) {
-            val authInfo = getAuthAndroidFromDbUseCase.execute()
+            val authInfo = getAuthAndroidFromDbUseCase.execute()!!
             val reserveInfo = getReserveEmailFromDbUseCase.execute()
             // This uses the same token rule as updateUI. Only the signed-out branch clears
             // purchases and signs out of Google.

@@ -9,7 +9,7 @@ internal suspend fun FrCommonAuthorization.setReserveEmailToServerCoroutine(): U
     getAuthAndroidFromDbUseCase.let {
         // The !! on each token throws NullPointerException when a stored token is null, rather
         // than skipping the send.
-        val authAndroid: AuthAndroidModel = it.execute()
+        val authAndroid: AuthAndroidModel = it.execute()!!
         // Only send when the stored session has both tokens
         if(authAndroid.access_token!!.length > 0 && authAndroid.refresh_token!!.length > 0) {
             // Reserve email and phone come from the on-screen text views at call time.

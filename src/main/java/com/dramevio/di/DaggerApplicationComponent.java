@@ -377,7 +377,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // This is the single AppCommonRepository. Every app-common use case in FragmentComponentImpl
     // reads this wrapper, so all screens see the same repository and, through it, the same DAO
     // singletons.
-    this.bindsAppCommonRepositoryImplProvider = DoubleCheck.provider(appCommonRepositoryImplProvider);
+    this.bindsAppCommonRepositoryImplProvider = DoubleCheck.provider((Provider) appCommonRepositoryImplProvider);
     this.providesAnatPartContentApiServiceProvider = DoubleCheck.provider(DataModule_Companion_ProvidesAnatPartContentApiServiceFactory.create());
     this.providesContentModelDAOProvider = DoubleCheck.provider(DataModule_Companion_ProvidesContentModelDAOFactory.create(applicationProvider));
     // Supplies the MovieModelDAO handed to AnatPartContentRepositoryImpl.
@@ -395,14 +395,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.anatPartContentRepositoryImplProvider = AnatPartContentRepositoryImpl_Factory.create(providesAnatPartContentApiServiceProvider, providesEtagModelDAOProvider, providesContentModelDAOProvider, providesVideoModelDAOProvider, providesSearchModelDAOProvider, providesContentWithSearchModelDAOProvider, providesTestModelDAOProvider, providesTestImageModelDAOProvider, providesCaseModelDAOProvider, providesCribModelDAOProvider, providesAtlasModelDAOProvider, MapperAnatomyPart_Factory.create());
     // This is the single AnatPartContentRepository that all content use cases and progress use
     // cases share.
-    this.bindsAnatPartContentRepositoryImplProvider = DoubleCheck.provider(anatPartContentRepositoryImplProvider);
+    this.bindsAnatPartContentRepositoryImplProvider = DoubleCheck.provider((Provider) anatPartContentRepositoryImplProvider);
     this.providesAnatPartFilesApiServiceProvider = DoubleCheck.provider(DataModule_Companion_ProvidesAnatPartFilesApiServiceFactory.create());
     // Unscoped. It needs the Application, the files API service and the shared EtagModelDAO, all
     // assigned above.
     this.anatPartFilesRepositoryImplProvider = AnatPartFilesRepositoryImpl_Factory.create(applicationProvider, providesAnatPartFilesApiServiceProvider, providesEtagModelDAOProvider);
     // This is the single AnatPartFilesRepository shared by the file, lecture, image and Latin use
     // cases.
-    this.bindsAnatPartFilesRepositoryImplProvider = DoubleCheck.provider(anatPartFilesRepositoryImplProvider);
+    this.bindsAnatPartFilesRepositoryImplProvider = DoubleCheck.provider((Provider) anatPartFilesRepositoryImplProvider);
   }
 
   /**

@@ -2,27 +2,20 @@ package com.dramevio
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.dramevio.data.repository.BackendStandIn
-import com.dramevio.presentation.activity.MainActivity
+import com.dramevio.AppHarness.idleUntil
+import com.dramevio.AppHarness.texts
 import com.dramevio.presentation.fragment.anatomy.FrAnatPartMainList
 import com.dramevio.presentation.fragment.appcommon.FrCommonAuthorBlogMain
 import com.dramevio.presentation.fragment.appcommon.FrCommonSettingsMain
 import com.google.gson.JsonParser
 import java.io.File
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -35,8 +28,7 @@ class AppStartTest {
 
     @Test
     fun startShowsTheSectionsFromTheBackendAndEachBottomTabOpensItsScreen() {
-        BackendStandIn.start()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = AppHarness.start()
         val sections = activity.findViewById<RecyclerView>(R.id.recyclerview_main_buttons)
         val titles = JsonParser.parseString(File("stubs/backend/data/content.json").readText())
             .asJsonObject["data"].asJsonArray.map { it.asJsonObject["title"].asString }
@@ -48,36 +40,18 @@ class AppStartTest {
         assertTrue(texts(sections).containsAll(titles))
         assertTrue(screen.containsAll(listOf("Разделы анатомии", "Блог автора", "Настройки")))
 
-        val navHost = activity.supportFragmentManager
-            .findFragmentById(R.id.nav_host_container) as NavHostFragment
         for ((tab, screenClass) in listOf(
             R.id.frCommonAuthorBlogMain to FrCommonAuthorBlogMain::class.java,
             R.id.frCommonSettingsMain to FrCommonSettingsMain::class.java,
             R.id.frAnatPartMainList to FrAnatPartMainList::class.java
         )) {
             activity.findViewById<View>(tab).performClick()
-            val shown = { navHost.childFragmentManager.primaryNavigationFragment }
+            val shown = { AppHarness.screen(activity) }
             idleUntil { screenClass.isInstance(shown()) && shown()?.view?.isShown == true }
-            assertEquals(tab, navHost.navController.currentDestination?.id)
+            assertEquals(tab, AppHarness.navController(activity).currentDestination?.id)
             assertEquals(screenClass, shown()?.javaClass)
             assertTrue(shown()?.view?.isShown == true)
         }
-    }
-
-    /** Runs the main looper (and its clock) while the app's background work answers. */
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        } while (!done() && System.currentTimeMillis() < end)
-    }
-
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun saveScreenshot(view: View, file: File) {

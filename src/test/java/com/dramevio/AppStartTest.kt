@@ -34,12 +34,13 @@ import org.robolectric.annotation.GraphicsMode
 class AppStartTest {
 
     @Test
-    fun startShowsTheSectionsFromTheBackendAndEachBottomTabOpensItsScreen() {
+    fun startShowsTheSectionsFromTheBackendASectionItsSubsectionsAndEachBottomTabItsScreen() {
         BackendStandIn.start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val sections = activity.findViewById<RecyclerView>(R.id.recyclerview_main_buttons)
-        val titles = JsonParser.parseString(File("stubs/backend/data/content.json").readText())
-            .asJsonObject["data"].asJsonArray.map { it.asJsonObject["title"].asString }
+        val content = JsonParser.parseString(File("stubs/backend/data/content.json").readText())
+            .asJsonObject["data"].asJsonArray.map { it.asJsonObject }
+        val titles = content.map { it["title"].asString }
         idleUntil { texts(sections).containsAll(titles) }
 
         val screen = texts(activity.window.decorView)
@@ -50,6 +51,14 @@ class AppStartTest {
 
         val navHost = activity.supportFragmentManager
             .findFragmentById(R.id.nav_host_container) as NavHostFragment
+        // A section opens the list of its subsections.
+        sections.getChildAt(0).performClick()
+        val firstSubsection = content[0]["child"].asJsonArray[0].asJsonObject["title"].asString
+        val subsections = { activity.findViewById<RecyclerView>(R.id.recyclerview_theme_buttons) }
+        idleUntil { subsections()?.let { texts(it).contains(firstSubsection) } == true }
+        assertTrue(texts(subsections()).contains(firstSubsection))
+        navHost.navController.popBackStack()
+
         for ((tab, screenClass) in listOf(
             R.id.frCommonAuthorBlogMain to FrCommonAuthorBlogMain::class.java,
             R.id.frCommonSettingsMain to FrCommonSettingsMain::class.java,

@@ -27,11 +27,12 @@ import org.robolectric.annotation.GraphicsMode
 class AppStartTest {
 
     @Test
-    fun startShowsTheSectionsFromTheBackendAndEachBottomTabOpensItsScreen() {
+    fun startShowsTheSectionsFromTheBackendASectionItsSubsectionsAndEachBottomTabItsScreen() {
         val activity = AppHarness.start()
         val sections = activity.findViewById<RecyclerView>(R.id.recyclerview_main_buttons)
-        val titles = JsonParser.parseString(File("stubs/backend/data/content.json").readText())
-            .asJsonObject["data"].asJsonArray.map { it.asJsonObject["title"].asString }
+        val content = JsonParser.parseString(File("stubs/backend/data/content.json").readText())
+            .asJsonObject["data"].asJsonArray.map { it.asJsonObject }
+        val titles = content.map { it["title"].asString }
         idleUntil { texts(sections).containsAll(titles) }
 
         val screen = texts(activity.window.decorView)
@@ -39,6 +40,14 @@ class AppStartTest {
         saveScreenshot(activity.window.decorView, File("target/start-screen.png"))
         assertTrue(texts(sections).containsAll(titles))
         assertTrue(screen.containsAll(listOf("Разделы анатомии", "Блог автора", "Настройки")))
+
+        // A section opens the list of its subsections.
+        sections.getChildAt(0).performClick()
+        val firstSubsection = content[0]["child"].asJsonArray[0].asJsonObject["title"].asString
+        val subsections = { activity.findViewById<RecyclerView>(R.id.recyclerview_theme_buttons) }
+        idleUntil { subsections()?.let { texts(it).contains(firstSubsection) } == true }
+        assertTrue(texts(subsections()).contains(firstSubsection))
+        AppHarness.navController(activity).popBackStack()
 
         for ((tab, screenClass) in listOf(
             R.id.frCommonAuthorBlogMain to FrCommonAuthorBlogMain::class.java,

@@ -61,13 +61,13 @@ import com.dramevio.data.database.appcommon.model.ReserveEmailModelDb
         TestImageModelDb::class,
         SearchModelDb::class,
         AtlasModelDb::class,
-        ContentWithSearchModelDb::class,
         PurchaseInfoModelDb::class,
         ProgressModelDb::class,
         MovieModelDb::class,
         ProgressModelInitialDb::class
     ],
-    version = 35
+    views = [ContentWithSearchModelDb::class],
+    version = 36
 )
 
 /**

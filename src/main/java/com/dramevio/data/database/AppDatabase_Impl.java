@@ -8,6 +8,7 @@ import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
+import androidx.room.util.ViewInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
@@ -93,7 +94,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   @NonNull
   protected SupportSQLiteOpenHelper createOpenHelper(
       @NonNull final DatabaseConfiguration configuration) {
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(35) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(36) {
       @Override
       public void createAllTables(@NonNull final SupportSQLiteDatabase _db) {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `contentDbTableM` (`content_theme_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `content_theme_order` INTEGER, `content_theme_title` TEXT, `content_theme_key` TEXT, `content_theme_parentKey` TEXT, `content_theme_isFree` INTEGER, `content_theme_isAuth` INTEGER, `content_theme_hasDocument` INTEGER, `content_theme_hasPool` INTEGER, `content_theme_hasTest` INTEGER, `content_theme_hasTestImg` INTEGER, `content_theme_hasCase` INTEGER, `content_theme_hasCrib` INTEGER, `content_theme_hasVideo` INTEGER, `content_theme_purchaseId` TEXT, `content_theme_doc` TEXT, `content_theme_pool` TEXT, `content_theme_child` TEXT, `content_theme_family` TEXT, `content_theme_progress` REAL, `content_theme_countVideos` INTEGER, `content_theme_path` TEXT)");
@@ -108,13 +109,13 @@ public final class AppDatabase_Impl extends AppDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `tests_image_model` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT, `_parentKey` TEXT, `image` TEXT, `question` TEXT, `correctOptions` TEXT, `options` TEXT)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `search_model` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ru_name` TEXT, `lat_name` TEXT, `occured_in` TEXT, `image_models_first` TEXT, `image_models_second` TEXT)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `atlas_model` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `_parentKey` TEXT, `ruName` TEXT, `latName` TEXT, `imageModelsFirst` TEXT, `imageModelsSecond` TEXT)");
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `content_model` (`title` TEXT, `content_theme_key` TEXT, `_parentKey` TEXT, `content_theme_purchaseId` TEXT, `content_theme_child` TEXT, `content_theme_isFree` TEXT, `content_theme_isAuth` TEXT, `content_theme_doc` TEXT, `content_theme_path` TEXT, `content_theme_family` TEXT, `icon` TEXT, `search_imageModelsSecond` TEXT, `latName` TEXT, `search_occuredIn` TEXT, `search_ruName` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `purchaseInfoDbTableM` (`purchase_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `discount` INTEGER, `purchaseId` TEXT, `purchaseTitle` TEXT, `purchaseDescription` TEXT, `purchaseType` TEXT, `purchaseQuantity` TEXT, `purchaseKey` TEXT, `purchaseHasTrial` INTEGER, `purchasePrice` REAL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `progress` (`progress_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT, `id` TEXT, `parentid` TEXT, `content` INTEGER, `done` REAL, `url` TEXT, `part` TEXT, `total` REAL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `movies_model` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT, `movieKey` TEXT, `name` TEXT, `type` TEXT, `link` TEXT)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `progressinitial` (`progress_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT, `id` TEXT, `parentid` TEXT, `content` INTEGER, `progress` REAL, `url` TEXT, `part` TEXT)");
+        _db.execSQL("CREATE VIEW `content_model` AS SELECT content_theme_title AS title, content_theme_key, content_theme_parentKey AS _parentKey, content_theme_purchaseId, content_theme_child, content_theme_isFree, content_theme_isAuth, content_theme_doc, content_theme_path, content_theme_family, image_models_first AS icon, image_models_second AS search_imageModelsSecond, lat_name AS latName, occured_in AS search_occuredIn, ru_name AS search_ruName, content_theme_id AS id FROM contentDbTableM LEFT JOIN search_model ON occured_in = content_theme_key");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '98f6fc98f8cbedc92d0ebb602aa120c5')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0dcf04b3823e011c0dcc9171af0b7503')");
       }
 
       @Override
@@ -131,11 +132,11 @@ public final class AppDatabase_Impl extends AppDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `tests_image_model`");
         _db.execSQL("DROP TABLE IF EXISTS `search_model`");
         _db.execSQL("DROP TABLE IF EXISTS `atlas_model`");
-        _db.execSQL("DROP TABLE IF EXISTS `content_model`");
         _db.execSQL("DROP TABLE IF EXISTS `purchaseInfoDbTableM`");
         _db.execSQL("DROP TABLE IF EXISTS `progress`");
         _db.execSQL("DROP TABLE IF EXISTS `movies_model`");
         _db.execSQL("DROP TABLE IF EXISTS `progressinitial`");
+        _db.execSQL("DROP VIEW IF EXISTS `content_model`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onDestructiveMigration(_db);
@@ -382,32 +383,6 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Expected:\n" + _infoAtlas_model + "\n"
                   + " Found:\n" + _existingAtlas_model);
         }
-        final HashMap<String, TableInfo.Column> _columnsContent_model = new HashMap<String, TableInfo.Column>(16);
-        _columnsContent_model.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsContent_model.put("content_theme_key", new TableInfo.Column("content_theme_key", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsContent_model.put("_parentKey", new TableInfo.Column("_parentKey", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsContent_model.put("content_theme_purchaseId", new TableInfo.Column("content_theme_purchaseId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsContent_model.put("content_theme_child", new TableInfo.Column("content_theme_child", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsContent_model.put("content_theme_isFree", new TableInfo.Column("content_theme_isFree", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsContent_model.put("content_theme_isAuth", new TableInfo.Column("content_theme_isAuth", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsContent_model.put("content_theme_doc", new TableInfo.Column("content_theme_doc", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsContent_model.put("content_theme_path", new TableInfo.Column("content_theme_path", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsContent_model.put("content_theme_family", new TableInfo.Column("content_theme_family", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsContent_model.put("icon", new TableInfo.Column("icon", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsContent_model.put("search_imageModelsSecond", new TableInfo.Column("search_imageModelsSecond", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsContent_model.put("latName", new TableInfo.Column("latName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsContent_model.put("search_occuredIn", new TableInfo.Column("search_occuredIn", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsContent_model.put("search_ruName", new TableInfo.Column("search_ruName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsContent_model.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysContent_model = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesContent_model = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoContent_model = new TableInfo("content_model", _columnsContent_model, _foreignKeysContent_model, _indicesContent_model);
-        final TableInfo _existingContent_model = TableInfo.read(_db, "content_model");
-        if (!_infoContent_model.equals(_existingContent_model)) {
-          return new RoomOpenHelper.ValidationResult(false, "content_model(com.dramevio.data.database.anatomy.model.ContentWithSearchModelDb).\n"
-                  + " Expected:\n" + _infoContent_model + "\n"
-                  + " Found:\n" + _existingContent_model);
-        }
         final HashMap<String, TableInfo.Column> _columnsPurchaseInfoDbTableM = new HashMap<String, TableInfo.Column>(10);
         _columnsPurchaseInfoDbTableM.put("purchase_id", new TableInfo.Column("purchase_id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsPurchaseInfoDbTableM.put("discount", new TableInfo.Column("discount", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -481,9 +456,16 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Expected:\n" + _infoProgressinitial + "\n"
                   + " Found:\n" + _existingProgressinitial);
         }
+        final ViewInfo _infoContentModel = new ViewInfo("content_model", "CREATE VIEW `content_model` AS SELECT content_theme_title AS title, content_theme_key, content_theme_parentKey AS _parentKey, content_theme_purchaseId, content_theme_child, content_theme_isFree, content_theme_isAuth, content_theme_doc, content_theme_path, content_theme_family, image_models_first AS icon, image_models_second AS search_imageModelsSecond, lat_name AS latName, occured_in AS search_occuredIn, ru_name AS search_ruName, content_theme_id AS id FROM contentDbTableM LEFT JOIN search_model ON occured_in = content_theme_key");
+        final ViewInfo _existingContentModel = ViewInfo.read(_db, "content_model");
+        if (!_infoContentModel.equals(_existingContentModel)) {
+          return new RoomOpenHelper.ValidationResult(false, "content_model(com.dramevio.data.database.anatomy.model.ContentWithSearchModelDb).\n"
+                  + " Expected:\n" + _infoContentModel + "\n"
+                  + " Found:\n" + _existingContentModel);
+        }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "98f6fc98f8cbedc92d0ebb602aa120c5", "3254ddbf3507592de488fd0a30d18f6b");
+    }, "0dcf04b3823e011c0dcc9171af0b7503", "3254ddbf3507592de488fd0a30d18f6b");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)
         .callback(_openCallback)
@@ -496,8 +478,12 @@ public final class AppDatabase_Impl extends AppDatabase {
   @NonNull
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
-    final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "contentDbTableM","crib_model","case_model","test_model","auth_android_model","etag","purchase","purchasegoogle","reserve_email","tests_image_model","search_model","atlas_model","content_model","purchaseInfoDbTableM","progress","movies_model","progressinitial");
+    final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(1);
+    final HashSet<String> _tables = new HashSet<String>(2);
+    _tables.add("contentDbTableM");
+    _tables.add("search_model");
+    _viewTables.put("content_model", _tables);
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "contentDbTableM","crib_model","case_model","test_model","auth_android_model","etag","purchase","purchasegoogle","reserve_email","tests_image_model","search_model","atlas_model","purchaseInfoDbTableM","progress","movies_model","progressinitial");
   }
 
   @Override
@@ -518,7 +504,6 @@ public final class AppDatabase_Impl extends AppDatabase {
       _db.execSQL("DELETE FROM `tests_image_model`");
       _db.execSQL("DELETE FROM `search_model`");
       _db.execSQL("DELETE FROM `atlas_model`");
-      _db.execSQL("DELETE FROM `content_model`");
       _db.execSQL("DELETE FROM `purchaseInfoDbTableM`");
       _db.execSQL("DELETE FROM `progress`");
       _db.execSQL("DELETE FROM `movies_model`");

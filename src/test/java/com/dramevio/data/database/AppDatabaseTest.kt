@@ -124,17 +124,18 @@ class AppDatabaseTest {
         }
         assertEquals(listOf("Humerus", "Skull"), io { search.getGetAllItems() }.map { it.ruName })
 
-        val rows = listOf(
-            arrayOf("Humerus", "anatomApp.2", null, null, "anatomApp.2.1"),
-            arrayOf("Humerus nerve", "anatomApp.7", null, null, "anatomApp.7.1"),
-            arrayOf("Skull image", "anatomApp.9", "image_skull", "Cranium", "anatomApp.9.1"),
-            arrayOf("Skull text", "anatomApp.9", "text", "Cranium", "anatomApp.9.2"),
-        )
-        for (row in rows) {
-            db.openHelper.writableDatabase.execSQL(
-                "INSERT INTO content_model (title, _parentKey, icon, latName, content_theme_key) VALUES (?, ?, ?, ?, ?)",
-                row
-            )
+        // The search view joins each stored content row with the terms that occur in it.
+        io {
+            db.getContentModelDAO().updateAllItems(listOf(
+                ContentModelDb(title = "Humerus", key = "anatomApp.2.1", parentKey = "anatomApp.2"),
+                ContentModelDb(title = "Humerus nerve", key = "anatomApp.7.1", parentKey = "anatomApp.7"),
+                ContentModelDb(title = "Skull image", key = "anatomApp.9.1", parentKey = "anatomApp.9"),
+                ContentModelDb(title = "Skull text", key = "anatomApp.9.2", parentKey = "anatomApp.9"),
+            ))
+            search.updateAllItems(listOf(
+                SearchModelDb(ruName = "Skull", latName = "Cranium", occuredIn = "anatomApp.9.1", imageModelsFirst = "image_skull"),
+                SearchModelDb(ruName = "Skull", latName = "Cranium", occuredIn = "anatomApp.9.2", imageModelsFirst = "text"),
+            ))
         }
         val dao = db.getContentWithSearchModelDAO()
         // Themes come only from the four anatomy parts, matched by title regardless of case.

@@ -47,7 +47,8 @@ class AnatPartContentRepositoryImplTest {
         val tag = etag("content_item_key", "content")
         assertNotEquals("empty", tag)
         val content = repository.getAllContent().associateBy { it.key }
-        assertEquals(setOf("ost", "ost.1", "ost.2", "ost.3", "mio", "mio.1"), content.keys)
+        assertEquals(setOf("ost", "ost.1", "ost.2", "ost.3", "mio", "mio.1", "anatomApp.2", "anatomApp.2.1",
+            "anatomApp.2.2", "anatomApp.2.2.1", "anatomApp.2.3", "anatomApp.9", "anatomApp.9.1", "anatomApp.9.2"), content.keys)
         assertEquals("ost", content["ost.2"]!!.parentKey)
         assertEquals("Миология", content["mio.1"]!!.family)
         assertEquals(listOf("M7lc1UVf-VE"), repository.getMovieFromDb("ost.1").map { it.link })
@@ -72,7 +73,7 @@ class AnatPartContentRepositoryImplTest {
         assertEquals(2, repository.getCaseFromDb("ost.1").size)
         assertEquals(3, repository.getCribFromDb("ost.1").size)
         assertEquals(listOf("Os frontale", "Mandibula"), repository.getAtlasByKeyFromDb("ost.1").map { it.latName })
-        assertEquals(2, db.getSearchModelDAO().getCount())
+        assertEquals(4, db.getSearchModelDAO().getCount())
 
         // A tag that can't go into a header makes the request throw: the tag is reset, rows stay.
         db.getEtagModelDAO().updateItemByItemKeyAndType(EtagModelDb(itemKey = "ost.1", type = "crib", etag = "тег"), "ost.1", "crib")

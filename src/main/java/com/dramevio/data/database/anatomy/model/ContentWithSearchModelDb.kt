@@ -1,14 +1,21 @@
 package com.dramevio.data.database.anatomy.model
 
 import androidx.room.ColumnInfo
-import androidx.room.Entity
-import androidx.room.PrimaryKey
+import androidx.room.DatabaseView
 
 /**
  * Every value is a nullable String with no default, so all fifteen must be passed; even isFree and
  * isAuth are held as strings, not booleans.
  */
-@Entity(tableName = "content_model")
+@DatabaseView(
+    viewName = "content_model",
+    value = "SELECT content_theme_title AS title, content_theme_key, content_theme_parentKey AS _parentKey, " +
+            "content_theme_purchaseId, content_theme_child, content_theme_isFree, content_theme_isAuth, " +
+            "content_theme_doc, content_theme_path, content_theme_family, image_models_first AS icon, " +
+            "image_models_second AS search_imageModelsSecond, lat_name AS latName, " +
+            "occured_in AS search_occuredIn, ru_name AS search_ruName, content_theme_id AS id " +
+            "FROM contentDbTableM LEFT JOIN search_model ON occured_in = content_theme_key"
+)
 data class ContentWithSearchModelDb(
     @ColumnInfo(name = "title")
     var content_theme_title: String?,
@@ -29,6 +36,5 @@ data class ContentWithSearchModelDb(
     var search_latName: String?,
     var search_occuredIn: String?,
     var search_ruName: String?,
-    @PrimaryKey(autoGenerate = true)
     var id: Long = 0
 )

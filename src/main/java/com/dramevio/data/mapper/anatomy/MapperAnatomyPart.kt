@@ -34,7 +34,7 @@ import javax.inject.Inject
 class MapperAnatomyPart @Inject constructor() {
 
     /**
-     * Fields the DTO does not carry start out empty or zero: parentKey, child and path as "",
+     * Fields the DTO does not carry start out empty or zero: parentKey, family and path as "",
      * progress as 0f and countVideos as 0. child is only ever "hasChild" or "noChild".
      */
     fun contentModelSubDtoToDb(contentModelSubDto: ContentModelSubDto): ContentModelDb {

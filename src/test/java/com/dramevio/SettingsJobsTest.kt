@@ -38,6 +38,7 @@ class SettingsJobsTest {
 
     @Test
     fun settingsListOpensEachEntryForSignedOutUser() {
+        TestAccounts.signOut()
         val activity = AppHarness.start()
         val list = openSettings(activity)
         val screen = texts(AppHarness.screen(activity)!!.requireView())

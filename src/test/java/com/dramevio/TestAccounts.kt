@@ -41,6 +41,14 @@ object TestAccounts {
         return email
     }
 
+    /** Signed out: no session in the app's database, which outlives a test in its sandbox. */
+    fun signOut() = runBlocking(Dispatchers.IO) {
+        val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
+        db.getAuthAndroidModelDAO().deleteAllItems()
+        db.getReserveEmailModelDAO().deleteAllItems()
+        db.getPurchaseModelDAO().deleteAllItems()
+    }
+
     fun token(accountId: String): String = runBlocking(Dispatchers.IO) {
         BackendStandIn.start()
         AppCommonApiFactory.apiService.authAndroidApi(

@@ -66,6 +66,17 @@ class WebVersionQrJobTest {
         assertEquals(200, pair("qr-other", "web-ivan-1"))
     }
 
+    @Test
+    fun signedOutScanAsksToSignInAndSendsNothing() {
+        val activity = AppHarness.start()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        scan(openScanner(activity), "com.dramevio://pair_device?id=web-guest-1")
+
+        idleUntil { AppHarness.screen(activity) is FrAnatPartMainList }
+        assertEquals("Ошибка! Требуется авторизация", ShadowToast.getTextOfLatestToast())
+        assertEquals(200, pair("qr-other", "web-guest-1"))
+    }
+
     private fun tapQrMenu(activity: MainActivity) {
         val toolbar = AppHarness.screen(activity)!!.requireView().findViewById<Toolbar>(R.id.topAppBar)
         toolbar.menu.performIdentifierAction(R.id.qr_to_web, 0)

@@ -1,21 +1,34 @@
 package com.dramevio
 
 import android.graphics.drawable.BitmapDrawable
+import android.content.Context
 import android.net.Uri
 import android.view.View
 import android.webkit.WebResourceRequest
 import android.widget.Button
 import android.widget.ImageView
+import android.widget.ProgressBar
+import android.widget.TextView
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import com.dramevio.AppHarness.idleUntil
 import com.dramevio.AppHarness.texts
 import com.dramevio.data.database.AppDatabase
+import com.dramevio.data.mapper.appcommon.MapperAppCommon
+import com.dramevio.data.network.appcommon.AppCommonApiFactory
+import com.dramevio.data.repository.AppCommonRepositoryImpl
+import com.dramevio.data.repository.BackendStandIn
 import com.dramevio.presentation.activity.MainActivity
 import com.dramevio.presentation.customViews.ZoomableView
 import com.dramevio.presentation.fragment.anatomy.FrAnatPartLessonsLecture
 import com.dramevio.presentation.fragment.anatomy.FrAnatPartLessonsMain
+import com.dramevio.presentation.fragment.anatomy.FrAnatPartLessonsMovieItem
+import com.dramevio.presentation.fragment.anatomy.FrAnatPartLessonsResultSimple
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,6 +37,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowDialog
@@ -35,9 +49,15 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class LessonMaterialsTest {
 
-    /** The device decodes webp; the JVM's image readers can't, so its pictures are taken as they are. */
+    private val app = RuntimeEnvironment.getApplication()
+
     @Before
-    fun decodeWebp() = ShadowBitmapFactory.setAllowInvalidImageData(true)
+    fun setUp() {
+        // The device decodes webp; the JVM's image readers can't, so its pictures are taken as they are.
+        ShadowBitmapFactory.setAllowInvalidImageData(true)
+        // Each test's app gets its own database file.
+        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+    }
 
     @Test
     fun lectureShowsTheServersHtmlOpensItsPicturesZoomableAndKeepsTheScrollPosition() {
@@ -57,7 +77,6 @@ class LessonMaterialsTest {
         shadowOf(web).performSuccessfulPageLoadClientCallbacks()
         assertFalse(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, request(link)))
         web.scrollTo(0, 0)
-        val sheet = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.imageView_welcome_dialog) != null } }
         idleUntil { sheet() != null }
         val image = sheet()!!.findViewById<ZoomableView>(R.id.imageView_welcome_dialog)
         val button = sheet()!!.findViewById<Button>(R.id.buttonView_welcome_dialog)
@@ -73,9 +92,115 @@ class LessonMaterialsTest {
         assertEquals(1f, web.alpha)
     }
 
+    @Test
+    fun atlasListsTheServersItemsWithTheirPicturesAndShowsBothImagesOfOne() {
+        val activity = openLesson()
+        activity.findViewById<View>(R.id.imageview_oval_tests_atlas).performClick()
+        val list = { activity.findViewById<RecyclerView>(R.id.recyclerview_atlas) }
+        val pictures = { list()?.let { rows(it).map { row -> row.findViewById<ImageView>(R.id.imageView_atlas_image).drawable } } }
+        idleUntil { pictures()?.size == 2 && pictures()!!.all { it is BitmapDrawable } }
+        val rows = rows(list())
+        assertEquals(listOf("Лобная кость", "Нижняя челюсть"), rows.map { texts(it).single().substringBefore("\u202f") })
+        assertTrue(texts(rows[1]).single().endsWith("Mandibula"))
+        assertEquals(2, io { db().getAtlasModelDAO().getItemsByKey("ost.1") }.size)
+        // Each row shows its second (Latin) picture.
+        rows.forEach { assertShows(it.findViewById(R.id.imageView_atlas_image), "skull_1_lat.webp") }
+
+        rows[1].performClick()
+        idleUntil { sheet() != null }
+        val image = sheet()!!.findViewById<ZoomableView>(R.id.imageView_welcome_dialog)
+        val button = sheet()!!.findViewById<Button>(R.id.buttonView_welcome_dialog)
+        assertShows(image, "skull_2.webp")
+        assertEquals("Показать", button.text.toString())
+        button.performClick()
+        assertShows(image, "skull_1_lat.webp")
+        assertEquals("Назад", button.text.toString())
+        button.performClick()
+        assertShows(image, "skull_2.webp")
+    }
+
+    @Test
+    fun videosListTheLessonsVideosAndAVideoPageOpensItsLink() {
+        val activity = openLesson()
+        activity.findViewById<View>(R.id.imageview_oval_tests_movies).performClick()
+        idleUntil { activity.findViewById<RecyclerView>(R.id.recyclerview_tests_movie) != null }
+        clickRow(activity.findViewById(R.id.recyclerview_tests_movie), "Обзор костей черепа")
+        val webView = { activity.findViewById<WebView>(R.id.webView_movie) }
+        idleUntil { AppHarness.screen(activity) is FrAnatPartLessonsMovieItem && webView() != null }
+        assertEquals("https://www.youtube-nocookie.com/embed/M7lc1UVf-VE", shadowOf(webView()).lastLoadedUrl)
+    }
+
+    @Test
+    fun cribsShowTheServersListAndKeepItsETag() {
+        val activity = openLesson()
+        activity.findViewById<View>(R.id.imageview_oval_tests_tips).performClick()
+        val list = { activity.findViewById<RecyclerView>(R.id.recyclerview_tests_tips) }
+        val first = "Мозговой череп: лобная, теменные, затылочная, височные, клиновидная и решётчатая кости."
+        idleUntil { list()?.let { first in texts(it) } == true }
+        assertEquals(3, list().adapter!!.itemCount)
+        assertEquals(3, io { db().getCribModelDAO().getItemsByKey("ost.1") }.size)
+        // The stored E-Tag is the server's own: asked with it, the server has nothing new.
+        val tag = io { db().getEtagModelDAO().getItemByKey("ost.1", "crib") }.single().etag!!
+        val connection = URL(System.getProperty("dramevio.backendUrl") + "getCrib.php?key=ost.1").openConnection() as HttpURLConnection
+        connection.setRequestProperty("E-Tag", tag)
+        assertEquals(304, connection.responseCode)
+    }
+
+    @Test
+    fun clinicalCasesShowEachQuestionThenItsAnswerThenTheResultScreen() {
+        val activity = openLesson()
+        activity.findViewById<View>(R.id.imageview_oval_tests_situation).performClick()
+        val screen = { texts(activity.findViewById(R.id.nav_host_container)) }
+        idleUntil { "Вопрос 1/2" in screen() }
+        assertTrue("После удара в лоб у пациента отёк над бровями. Какая кость могла пострадать?" in screen())
+        activity.findViewById<View>(R.id.button_tests_situation_activity_set_answer).performClick()
+        assertTrue(screen().containsAll(listOf("Ответ", "Лобная кость, её чешуя.")))
+        activity.findViewById<View>(R.id.button_tests_situation_activity_next).performClick()
+        idleUntil { "Вопрос 2/2" in screen() }
+        assertTrue("Пациент не может открыть рот после травмы подбородка. Что проверить в первую очередь?" in screen())
+        activity.findViewById<View>(R.id.button_tests_situation_activity_set_answer).performClick()
+        assertTrue("Нижнюю челюсть и височно-нижнечелюстной сустав." in screen())
+        activity.findViewById<View>(R.id.button_tests_situation_activity_next).performClick()
+
+        idleUntil { AppHarness.screen(activity) is FrAnatPartLessonsResultSimple }
+        activity.findViewById<View>(R.id.cardView_result2_exit).performClick()
+        idleUntil { AppHarness.screen(activity) is FrAnatPartLessonsMain }
+        assertEquals(R.id.frAnatPartLessonsMain, AppHarness.navController(activity).currentDestination?.id)
+    }
+
+    @Test
+    fun aFinishedMaterialShowsInTheListsAndIsSentWhenSignedIn() {
+        signIn("lessons.progress")
+        val activity = openLesson()
+        activity.findViewById<View>(R.id.imageview_oval_tests_tips).performClick()
+        idleUntil { io { db().getProgressModelDAO().getItemsByKeyAndContent("ost.1", 0) }.isNotEmpty() }
+        assertEquals(1f, io { db().getProgressModelDAO().getItemsByKeyAndContent("ost.1", 3) }.single().progress)
+        val lesson = io { db().getProgressModelDAO().getItemsByKeyAndContent("ost.1", 0) }.single().progress!!
+        val percent = "${(lesson * 100).toInt()} %"
+        assertTrue(lesson > 0f)
+
+        // Back on the lesson: the cribs bar is full and the lesson total shows.
+        activity.onBackPressedDispatcher.onBackPressed()
+        val tips = { activity.findViewById<ProgressBar>(R.id.progressBar_tests_tips) }
+        idleUntil { tips()?.progress == 100 }
+        assertEquals(100, tips().progress)
+        assertEquals(percent, activity.findViewById<TextView>(R.id.textView_progress_buttons_theme).text.toString())
+        // Back on the section's list, the lesson's row shows the same total.
+        activity.onBackPressedDispatcher.onBackPressed()
+        val row = { activity.findViewById<RecyclerView>(R.id.recyclerview_theme_buttons)?.let { rows(it) }?.firstOrNull { "Кости черепа" in texts(it) } }
+        idleUntil { row()?.let { percent in texts(it) } == true }
+        assertTrue(percent in texts(row()!!))
+
+        // The server holds the same rows for this account.
+        val token = io { db().getAuthAndroidModelDAO().getItems() }.single().access_token!!
+        val sent = runBlocking { AppCommonApiFactory.apiService.getProgressApi(token) }.body()!!.data!!
+        assertEquals(1f, sent.single { it.key == "ost.1" && it.content == 3 }.progress)
+        assertEquals(lesson, sent.single { it.key == "ost.1" && it.content == 0 }.progress)
+        assertTrue(sent.any { it.key == "ost" && it.content == 0 })
+    }
+
     /** From the start screen: the section "Остеология", then its lesson "Кости черепа". */
     private fun openLesson(): MainActivity {
-        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         val activity = AppHarness.start()
         clickRow(activity.findViewById(R.id.recyclerview_main_buttons), "Остеология")
         idleUntil { activity.findViewById<RecyclerView>(R.id.recyclerview_theme_buttons) != null }
@@ -103,8 +228,29 @@ class LessonMaterialsTest {
         assertEquals(saved.path, shadowOf((image.drawable as BitmapDrawable).bitmap).createdFromPath)
     }
 
+    /** Signs the account in with the backend the way the app does, as a returning user. */
+    private fun signIn(account: String) = io {
+        BackendStandIn.start()
+        val repository = AppCommonRepositoryImpl(
+            app, AppCommonApiFactory.apiService, db().getProgressModelDAO(), db().getPurchaseModelDAO(),
+            db().getPurchaseInfoModelDAO(), db().getPurchaseModelGoogleDAO(), db().getEtagModelDAO(),
+            db().getAuthAndroidModelDAO(), db().getReserveEmailModelDAO(), MapperAppCommon()
+        )
+        assertEquals(200, repository.authAndroid(account, "$account@example.org", "Анна", "", 1, View(app)))
+        app.getSharedPreferences("personEmail", Context.MODE_PRIVATE).edit().putString("personEmail", "$account@example.org").commit()
+    }
+
+    /** The picture sheet (not the welcome or advice sheets) once it shows. */
+    private fun sheet() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.imageView_welcome_dialog) != null }
+
+    private fun db() = AppDatabase.getInstance(app)
+
+    private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
+
+    private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
+
     private fun clickRow(list: RecyclerView, title: String) {
-        val row = { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { title in texts(it) } }
+        val row = { rows(list).firstOrNull { title in texts(it) } }
         idleUntil { row() != null }
         row()!!.performClick()
     }

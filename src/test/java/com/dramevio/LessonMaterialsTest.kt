@@ -2,6 +2,7 @@ package com.dramevio
 
 import android.graphics.drawable.BitmapDrawable
 import android.content.Context
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.view.View
 import android.webkit.WebResourceRequest
@@ -14,20 +15,28 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dramevio.AppHarness.idleUntil
 import com.dramevio.AppHarness.texts
 import com.dramevio.data.database.AppDatabase
+import com.dramevio.data.database.anatomy.model.ContentModelDb
 import com.dramevio.data.mapper.appcommon.MapperAppCommon
 import com.dramevio.data.network.appcommon.AppCommonApiFactory
 import com.dramevio.data.repository.AppCommonRepositoryImpl
 import com.dramevio.data.repository.BackendStandIn
+import com.dramevio.domain.Repositories
+import com.dramevio.domain.common.AuxiliaryClassMainList
+import com.dramevio.domain.usecase.appcommon.UpdateProgressAfterLessonUseCase
 import com.dramevio.presentation.activity.MainActivity
 import com.dramevio.presentation.customViews.ZoomableView
+import com.dramevio.presentation.fragment.anatomy.FrAnatPartLessonsCrib
 import com.dramevio.presentation.fragment.anatomy.FrAnatPartLessonsLecture
 import com.dramevio.presentation.fragment.anatomy.FrAnatPartLessonsMain
 import com.dramevio.presentation.fragment.anatomy.FrAnatPartLessonsMovieItem
 import com.dramevio.presentation.fragment.anatomy.FrAnatPartLessonsResultSimple
+import com.dramevio.presentation.viewmodel.anatomy.FrAnatPartLessonsMovieItemVM
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -41,6 +50,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The materials of a lesson (lecture, atlas, videos, cribs, clinical cases) and the progress they
@@ -144,6 +154,12 @@ class LessonMaterialsTest {
         val connection = URL(System.getProperty("dramevio.backendUrl") + "getCrib.php?key=ost.1").openConnection() as HttpURLConnection
         connection.setRequestProperty("E-Tag", tag)
         assertEquals(304, connection.responseCode)
+        // Opened again, the server answers 304 and the cribs kept in the database show.
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { AppHarness.screen(activity) is FrAnatPartLessonsMain }
+        activity.findViewById<View>(R.id.imageview_oval_tests_tips).performClick()
+        idleUntil { AppHarness.screen(activity) is FrAnatPartLessonsCrib && list()?.let { first in texts(it) } == true }
+        assertTrue(first in texts(list()))
     }
 
     @Test
@@ -197,6 +213,51 @@ class LessonMaterialsTest {
         assertEquals(1f, sent.single { it.key == "ost.1" && it.content == 3 }.progress)
         assertEquals(lesson, sent.single { it.key == "ost.1" && it.content == 0 }.progress)
         assertTrue(sent.any { it.key == "ost" && it.content == 0 })
+    }
+
+    @Test
+    fun offlineALectureSavedEarlierStillShowsAndAMaterialNeverOpenedAsksForTheInternet() {
+        val activity = openLesson()
+        val html = { activity.findViewById<WebView>(R.id.webView_tests_lections)?.let { shadowOf(it).lastLoadDataWithBaseURL?.data } }
+        activity.findViewById<View>(R.id.imageview_oval_tests_lections).performClick()
+        idleUntil { html()?.contains("<h1>Кости черепа</h1>") == true }
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { AppHarness.screen(activity) is FrAnatPartLessonsMain }
+
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(false)
+        activity.findViewById<View>(R.id.imageview_oval_tests_lections).performClick()
+        idleUntil { AppHarness.screen(activity) is FrAnatPartLessonsLecture && html()?.contains("<h1>Кости черепа</h1>") == true }
+        assertTrue(html()!!.contains("<h1>Кости черепа</h1>"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { AppHarness.screen(activity) is FrAnatPartLessonsMain }
+
+        activity.findViewById<View>(R.id.imageview_oval_tests_situation).performClick()
+        val advice = "Вы еще не заходили в данный раздел, попробуйте еще раз с включенным интернетом"
+        idleUntil { ShadowToast.getTextOfLatestToast() == advice }
+        assertEquals(advice, ShadowToast.getTextOfLatestToast())
+        assertTrue(io { db().getProgressModelDAO().getItemsByKeyAndContent("ost.1", 10) }.isEmpty())
+    }
+
+    @Test
+    fun aVideoPageSavesItsProgressOnceWhenItIsBuiltAgain() {
+        val repositories = Repositories(app)
+        io {
+            repositories.db.getContentModelDAO().updateAllItems(
+                listOf(
+                    ContentModelDb(title = "Остеология", key = "ost", parentKey = "noParent", child = "hasChild"),
+                    ContentModelDb(title = "Кости черепа", key = "ost.1", parentKey = "ost", hasVideo = true, countVideos = 1)
+                )
+            )
+        }
+        val viewModel = FrAnatPartLessonsMovieItemVM(UpdateProgressAfterLessonUseCase(app, repositories.appCommon, repositories.content))
+        val video = AuxiliaryClassMainList(themePartName = "Кости черепа", itemKey = "ost.1", url = "M7lc1UVf-VE", url_type = "youtube")
+        // The page calls it each time its view is built, e.g. again after the screen turns.
+        repeat(2) {
+            viewModel.updateProgressAfterLesson(video, View(app))
+            idleUntil { viewModel.viewModelScope.coroutineContext.job.children.none { it.isActive } }
+        }
+        assertEquals(1f, io { repositories.appCommon.getProgressItemsByKeyAndContentFromDb("ost.1", 2) }.single().progress)
+        assertEquals(1, repositories.sentProgress.size)
     }
 
     /** From the start screen: the section "Остеология", then its lesson "Кости черепа". */

@@ -32,8 +32,10 @@ class FrAnatPartLessonsMovieItemVM @Inject constructor(
 
     // SIMPLE FUNCTION FOR UPDATING PROGRESS
     fun updateProgressAfterLesson(auxiliaryClassMainList: AuxiliaryClassMainList, view: View) {
-        // Progress is saved only while initialValue is INIT (0). Any other value saves nothing.
+        // Progress is saved only while initialValue is INIT (0), so only on the first call; INIT +
+        // 1 is 1, the same as TEST_INIT, and later calls skip the save.
         if (initialValue == INIT) {
+            initialValue = INIT + 1
             viewModelScope.launch {
                 withContext(Dispatchers.IO) {
                     // The parent key is derived from itemKey, and the model is built and saved on
@@ -50,10 +52,6 @@ class FrAnatPartLessonsMovieItemVM @Inject constructor(
                     updateProgressAfterLessonUseCase.execute(progressModel, view)
                 }
             }
-        } else {
-            // INIT + 1 is 1, the same as TEST_INIT. Once nonzero, initialValue stays nonzero here,
-            // so later calls keep skipping the save.
-            initialValue = INIT + 1
         }
     }
 

@@ -1,16 +1,17 @@
 package com.dramevio
 
-import android.graphics.drawable.BitmapDrawable
 import android.content.Context
+import android.graphics.drawable.BitmapDrawable
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.view.View
 import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
-import android.webkit.WebView
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.dramevio.AppHarness.idleUntil
 import com.dramevio.AppHarness.texts
@@ -34,7 +35,6 @@ import com.dramevio.presentation.viewmodel.anatomy.FrAnatPartLessonsMovieItemVM
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
@@ -138,6 +138,10 @@ class LessonMaterialsTest {
         val webView = { activity.findViewById<WebView>(R.id.webView_movie) }
         idleUntil { AppHarness.screen(activity) is FrAnatPartLessonsMovieItem && webView() != null }
         assertEquals("https://www.youtube-nocookie.com/embed/M7lc1UVf-VE", shadowOf(webView()).lastLoadedUrl)
+        // Watching it counts the video as done.
+        val watched = { io { db().getProgressModelDAO().getItemsByKeyAndContent("ost.1", 2) }.singleOrNull { it.url == "M7lc1UVf-VE" }?.progress }
+        idleUntil { watched() == 1f }
+        assertEquals(1f, watched())
     }
 
     @Test

@@ -183,6 +183,9 @@ class LessonMaterialsTest {
         activity.findViewById<View>(R.id.button_tests_situation_activity_next).performClick()
 
         idleUntil { AppHarness.screen(activity) is FrAnatPartLessonsResultSimple }
+        val solved = { io { db().getProgressModelDAO().getItemsByKeyAndContent("ost.1", 10) }.singleOrNull()?.progress }
+        idleUntil { solved() == 1f }
+        assertEquals(1f, solved())
         activity.findViewById<View>(R.id.cardView_result2_exit).performClick()
         idleUntil { AppHarness.screen(activity) is FrAnatPartLessonsMain }
         assertEquals(R.id.frAnatPartLessonsMain, AppHarness.navController(activity).currentDestination?.id)

@@ -35,7 +35,7 @@ class MapperAnatomyPart @Inject constructor() {
 
     /**
      * Fields the DTO does not carry start out empty or zero: parentKey, child and path as "",
-     * progress as 0f and countVideos as 0. family is only ever "hasChild" or "noChild".
+     * progress as 0f and countVideos as 0. child is only ever "hasChild" or "noChild".
      */
     fun contentModelSubDtoToDb(contentModelSubDto: ContentModelSubDto): ContentModelDb {
         return ContentModelDb(
@@ -55,8 +55,7 @@ class MapperAnatomyPart @Inject constructor() {
             abstractDoc = contentModelSubDto.abstract,
             pool = contentModelSubDto.pool,
             // Marks whether the theme has nested child themes
-            family = if(!contentModelSubDto.child.isNullOrEmpty()) "hasChild" else "noChild",
-            child = "",
+            child = if(!contentModelSubDto.child.isNullOrEmpty()) "hasChild" else "noChild",
             progress = 0f,
             countVideos = 0,
             path = "",

@@ -15,6 +15,8 @@ object BackendStandIn {
         try {
             val backend = Backend.start(url?.let { URI(it).port } ?: 0, Paths.get("stubs/backend/data"))
             if (url == null) System.setProperty("dramevio.backendUrl", backend.url())
+            // The serving instance, for test code that seeds its state from any Robolectric sandbox
+            System.getProperties()["dramevio.backend"] = backend
         } catch (_: BindException) {
             // already started from another Robolectric sandbox
         }

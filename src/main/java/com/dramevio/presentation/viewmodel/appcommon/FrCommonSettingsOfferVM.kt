@@ -103,7 +103,7 @@ class FrCommonSettingsOfferVM @Inject constructor(
                 ?.takeIf { it.isNotEmpty() }
                 ?.let {
                     viewModelScope.launch {
-                       val res = async {
+                       val res = async(Dispatchers.IO) {
                            setOfferSignUseCase.execute(view)
                        }.await()
                            // Only a result of exactly 200 counts as signed; any other value leaves

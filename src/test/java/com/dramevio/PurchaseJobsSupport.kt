@@ -1,0 +1,123 @@
+package com.dramevio
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
+import com.dramevio.AppHarness.idleUntil
+import com.dramevio.AppHarness.texts
+import com.dramevio.data.repository.BackendStandIn
+import com.dramevio.presentation.activity.MainActivity
+import com.dramevio.presentation.fragment.anatomy.FrAnatPartMainList
+import com.dramevio.presentation.fragment.appcommon.FrCommonAuthorization
+import com.dramevio.presentation.fragment.appcommon.handleSignInIo
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * What the paywall and purchases job tests play besides the app: the user's taps, Google's sign-in
+ * screen, and the paid state of the backend stand-in that only test code may seed.
+ */
+object PurchaseJobsSupport {
+
+    /** Waits until the navigation host shows a screen of the given class. */
+    fun <T : Fragment> awaitScreen(activity: MainActivity, screenClass: Class<T>): T {
+        assertTrue("no ${screenClass.simpleName}", idleUntil {
+            val shown = AppHarness.screen(activity)
+            screenClass.isInstance(shown) && shown?.view?.isShown == true
+        })
+        return screenClass.cast(AppHarness.screen(activity))
+    }
+
+    /** Taps the row of the main sections list that shows the title. */
+    fun tapSection(activity: MainActivity, title: String) = tapRow(activity, R.id.recyclerview_main_buttons, title)
+
+    /** Taps the row of the shown list that shows the title. */
+    fun tapRow(activity: MainActivity, listId: Int, title: String) {
+        assertTrue("no row $title", idleUntil { row(activity.findViewById(listId), title) != null }
+            || throw AssertionError("no row $title in " + texts(activity.window.decorView)))
+        row(activity.findViewById(listId), title)!!.performClick()
+    }
+
+    private fun row(list: RecyclerView, title: String): View? =
+        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { title in texts(it) }
+
+    fun click(screen: Fragment, id: Int) {
+        screen.requireView().findViewById<View>(id).performClick()
+    }
+
+    fun text(screen: Fragment, id: Int): String = screen.requireView().findViewById<TextView>(id).text.toString()
+
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /**
+     * Signs in through the app's own path: the main list's toolbar item opens the account screen,
+     * whose sign-in sequence runs with the account that Google's sign-in screen hands back. Google's
+     * screen itself can't be started here yet (GoogleSignInClient.getSignInIntent wants the
+     * manifest's com.google.android.gms.version entry), so the test enters at handleSignInIo, which
+     * FrCommonAuthorization's result handler calls with that account. Then back to the main list.
+     */
+    fun signIn(activity: MainActivity, accountId: String, email: String) {
+        val mainList = AppHarness.screen(activity)!!
+        mainList.requireView().findViewById<Toolbar>(R.id.topAppBar).menu.performIdentifierAction(R.id.authorization, 0)
+        val screen = awaitScreen(activity, FrCommonAuthorization::class.java)
+        val google = GoogleSignInAccount.zaa(accountId, null, email, "Тест $accountId", null, null, null,
+            Long.MAX_VALUE / 1000, accountId, emptySet())
+        screen.lifecycleScope.launch { screen.handleSignInIo(accountId, google, email, google.displayName!!, "") }
+        val prefs = activity.getSharedPreferences("personEmail", 0)
+        assertTrue("not signed in", idleUntil { prefs.getString("personEmail", "") == email })
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitScreen(activity, FrAnatPartMainList::class.java)
+    }
+
+    private val backend: Any
+        get() {
+            BackendStandIn.start()
+            return System.getProperties()["dramevio.backend"]!!
+        }
+
+    /** Seeds a paid purchase for the account on the backend stand-in (test code only). */
+    @Suppress("UNCHECKED_CAST")
+    fun seedPaidPurchase(accountId: String, purchaseId: String, expiresIn: String) {
+        val backend = backend
+        val purchases = backend.javaClass.getField("purchases").get(backend) as MutableMap<String, MutableMap<String, Any>>
+        // the row is built by the serving instance's own classes
+        val row = backend.javaClass.classLoader.loadClass("com.google.gson.JsonParser")
+            .getMethod("parseString", String::class.java)
+            .invoke(null, """{"isPurchased": true, "expiresIn": "$expiresIn"}""")
+        purchases.computeIfAbsent(accountId) { ConcurrentHashMap() }[purchaseId] = row
+    }
+
+    /** Seeds the saved card that renews the account's subscription (test code only). */
+    @Suppress("UNCHECKED_CAST")
+    fun seedAutoPayments(accountId: String) {
+        val backend = backend
+        synchronized(backend) { (field(backend, "autoPayments") as MutableSet<String>).add(accountId) }
+    }
+
+    fun hasAutoPayments(accountId: String): Boolean {
+        val backend = backend
+        return synchronized(backend) { accountId in (field(backend, "autoPayments") as Set<*>) }
+    }
+
+    /** The payments the stand-in recorded for the account, as JSON texts. */
+    fun payments(accountId: String): List<String> {
+        val backend = backend
+        return synchronized(backend) { (field(backend, "payments") as List<*>).map { it.toString() } }
+            .filter { "\"user\":\"$accountId\"" in it }
+    }
+
+    /** What the app last reported from Google Play for the account, as JSON text. */
+    fun playReport(accountId: String): String? {
+        val backend = backend
+        return synchronized(backend) { (field(backend, "playReports") as Map<*, *>)[accountId]?.toString() }
+    }
+
+    private fun field(backend: Any, name: String): Any =
+        backend.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(backend)!!
+}

@@ -1,0 +1,64 @@
+package com.dramevio
+
+import android.view.View
+import com.dramevio.AppHarness.idleUntil
+import com.dramevio.AppHarness.texts
+import com.dramevio.PurchaseJobsSupport.awaitScreen
+import com.dramevio.PurchaseJobsSupport.click
+import com.dramevio.PurchaseJobsSupport.hasAutoPayments
+import com.dramevio.PurchaseJobsSupport.lastToast
+import com.dramevio.PurchaseJobsSupport.seedAutoPayments
+import com.dramevio.PurchaseJobsSupport.seedPaidPurchase
+import com.dramevio.PurchaseJobsSupport.signIn
+import com.dramevio.PurchaseJobsSupport.tapRow
+import com.dramevio.PurchaseJobsSupport.tapSection
+import com.dramevio.PurchaseJobsSupport.text
+import com.dramevio.presentation.fragment.anatomy.FrAnatPartLessonsCrib
+import com.dramevio.presentation.fragment.anatomy.FrAnatPartLessonsMain
+import com.dramevio.presentation.fragment.anatomy.FrAnatPartSecList
+import com.dramevio.presentation.fragment.appcommon.FrCommonSettingsMain
+import com.dramevio.presentation.fragment.appcommon.FrCommonSettingsSubs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+
+/** The "purchases and your discount" screen and the one-time discount sheet, from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PurchasesScreenAndDiscountSheetJobsTest {
+
+    @Test
+    fun purchasesScreenListsThePaidPurchasesAndTurnsAutoRenewalOff() {
+        val activity = AppHarness.start()
+        signIn(activity, "j13-subs", "subs@j13.example")
+        seedPaidPurchase("j13-subs", "com.dramevio.fullaccess", "01-01-2100 00:00")
+        seedAutoPayments("j13-subs")
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.findViewById<View>(R.id.frCommonSettingsMain).performClick()
+        awaitScreen(activity, FrCommonSettingsMain::class.java)
+        tapRow(activity, R.id.recyclerview_settings, "Информация о покупках и ваша скидка")
+        val screen = awaitScreen(activity, FrCommonSettingsSubs::class.java)
+
+        assertTrue(idleUntil { text(screen, R.id.textView_person_name) == "Тест j13-subs" })
+        assertEquals("0%", text(screen, R.id.textView_person_sale))
+        assertTrue(idleUntil { text(screen, R.id.textView_person_auto_sub) == "Активно" })
+        val list = screen.requireView().findViewById<View>(R.id.recyclerview_subs)
+        assertEquals(emptyList<String>(), texts(list))
+
+        // the purchase paid since sign-in shows once the purchases are updated
+        click(screen, R.id.button_purchases)
+        assertTrue(idleUntil { texts(list).isNotEmpty() })
+        assertEquals(listOf("Все разделы", "Оплачено через ЮКасса", "Полный доступ на месяц"), texts(list))
+
+        click(screen, R.id.button_person_auto_sub)
+        assertTrue(idleUntil { text(screen, R.id.textView_person_auto_sub) == "Неактивно" })
+        assertEquals("Успешно удалено", lastToast())
+        assertFalse(hasAutoPayments("j13-subs"))
+        assertFalse(screen.requireView().findViewById<View>(R.id.button_person_auto_sub).isShown)
+    }
+}

@@ -61,4 +61,34 @@ class PurchasesScreenAndDiscountSheetJobsTest {
         assertFalse(hasAutoPayments("j13-subs"))
         assertFalse(screen.requireView().findViewById<View>(R.id.button_person_auto_sub).isShown)
     }
+
+    @Test
+    fun aLessonDoneOver93PercentShowsTheDiscountSheetOnce() {
+        val activity = AppHarness.start()
+        tapSection(activity, "Остеология")
+        awaitScreen(activity, FrAnatPartSecList::class.java)
+        tapRow(activity, R.id.recyclerview_theme_buttons, "Кости черепа")
+        var lessons = awaitScreen(activity, FrAnatPartLessonsMain::class.java)
+        val welcome = ShadowDialog.getLatestDialog()
+
+        click(lessons, R.id.imageview_oval_tests_tips)
+        awaitScreen(activity, FrAnatPartLessonsCrib::class.java)
+        val prefs = activity.getSharedPreferences("discountInfo", 0)
+        assertTrue(idleUntil { prefs.getInt("discountInfo", 0) == 1 })
+        activity.onBackPressedDispatcher.onBackPressed()
+        lessons = awaitScreen(activity, FrAnatPartLessonsMain::class.java)
+        val sheet = ShadowDialog.getLatestDialog()
+        assertTrue(sheet != welcome && sheet.isShowing)
+        assertTrue(activity.getString(R.string.discount_good_job) in texts(sheet.window!!.decorView))
+        assertEquals(2, prefs.getInt("discountInfo", 0))
+        sheet.findViewById<View>(R.id.buttonView_welcome_dialog).performClick()
+        idleUntil { !sheet.isShowing }
+
+        click(lessons, R.id.imageview_oval_tests_tips)
+        awaitScreen(activity, FrAnatPartLessonsCrib::class.java)
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitScreen(activity, FrAnatPartLessonsMain::class.java)
+        assertFalse(sheet.isShowing)
+        assertEquals(sheet, ShadowDialog.getLatestDialog())
+    }
 }

@@ -205,6 +205,7 @@ class FrAnatPartMainList : Fragment() {
 
                     familyName = item.family ?: "",
                     themePartName = item.title ?: "",
+                    parentKey = item.key ?: "",
                     itemKey = item.key ?: ""
                 )
 

@@ -26,6 +26,8 @@ import com.dramevio.presentation.fragment.appcommon.FrCommonSettingsURI
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,6 +40,10 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PaywallJobsTest {
+
+    @Before
+    @After
+    fun freshProcess() = PurchaseJobsSupport.freshProcess()
 
     @Test
     fun paywallShowsTheLockedFamilysOffersAndBuyingLeadsASignedOutUserToSignIn() {

@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dramevio.AppHarness.idleUntil
 import com.dramevio.AppHarness.texts
 import com.dramevio.data.repository.BackendStandIn
+import com.dramevio.domain.model.anatomy.ContentModel
+import com.dramevio.domain.model.anatomy.ContentWithSearchModel
 import com.dramevio.presentation.activity.MainActivity
 import com.dramevio.presentation.fragment.anatomy.FrAnatPartMainList
 import com.dramevio.presentation.fragment.appcommon.FrCommonAuthorization
@@ -73,6 +75,18 @@ object PurchaseJobsSupport {
         assertTrue("not signed in", idleUntil { prefs.getString("personEmail", "") == email })
         activity.onBackPressedDispatcher.onBackPressed()
         awaitScreen(activity, FrAnatPartMainList::class.java)
+    }
+
+    /** Clears the process-wide unlock flags, as a new process starts, so no test inherits another's. */
+    fun freshProcess() {
+        ContentModel.apply {
+            purchaseOst = false; purchaseArthom = false; purchaseMiolog = false; purchaseSplan = false
+            purchaseCardio = false; purchaseCentralnerve = false; purchasePeriphnerve = false; authorized = false
+        }
+        ContentWithSearchModel.apply {
+            purchaseOst = false; purchaseArthom = false; purchaseMiolog = false; purchaseSplan = false
+            purchaseCardio = false; purchaseCentralnerve = false; purchasePeriphnerve = false; authorized = false
+        }
     }
 
     private val backend: Any

@@ -21,6 +21,8 @@ import com.dramevio.presentation.fragment.appcommon.FrCommonSettingsSubs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,6 +33,10 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PurchasesScreenAndDiscountSheetJobsTest {
+
+    @Before
+    @After
+    fun freshProcess() = PurchaseJobsSupport.freshProcess()
 
     @Test
     fun purchasesScreenListsThePaidPurchasesAndTurnsAutoRenewalOff() {

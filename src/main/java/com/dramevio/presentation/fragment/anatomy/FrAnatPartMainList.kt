@@ -205,7 +205,7 @@ class FrAnatPartMainList : Fragment() {
 
                     familyName = item.family ?: "",
                     themePartName = item.title ?: "",
-                    itemKey = item.key ?: ""
+                    parentKey = item.key ?: ""
                 )
 
                 // A null allowToOpen is treated like false and leads to billing.
@@ -215,8 +215,7 @@ class FrAnatPartMainList : Fragment() {
                     )
                 }
                 else {
-                    // itemKey repeats the constructor value; the billing screen additionally gets
-                    // parentKey.
+                    // The billing screen gets the item's own key and its parentKey.
                     transitionData.itemKey = item.key ?: ""
                     transitionData.parentKey = item.parentKey ?: ""
 

@@ -1,0 +1,85 @@
+package com.dramevio
+
+import android.graphics.drawable.BitmapDrawable
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import com.dramevio.AppHarness.idleUntil
+import com.dramevio.TestsAndLatinHarness.PICTURE
+import com.dramevio.TestsAndLatinHarness.THEORY
+import com.dramevio.TestsAndLatinHarness.answerQuiz
+import com.dramevio.TestsAndLatinHarness.awaitScreen
+import com.dramevio.TestsAndLatinHarness.openLesson
+import com.dramevio.TestsAndLatinHarness.questions
+import com.dramevio.TestsAndLatinHarness.resultTexts
+import com.dramevio.TestsAndLatinHarness.storedProgress
+import com.dramevio.presentation.fragment.anatomy.FrAnatPartLessonsTestImageItem
+import com.dramevio.presentation.fragment.anatomy.FrAnatPartLessonsTestImageItemResult
+import com.dramevio.presentation.fragment.anatomy.FrAnatPartLessonsTestItem
+import com.dramevio.presentation.fragment.anatomy.FrAnatPartLessonsTestItemResult
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs: the theory test and the picture test of a lesson, their results, retries and progress. */
+@RunWith(RobolectricTestRunner::class)
+class TheoryAndPictureTestJobsTest {
+
+    @Test
+    fun theoryTestCountsTheWrongAnswersStoresTheProgressAndRetriesThoseQuestions() {
+        val activity = openLesson()
+        val data = questions("tests.json")
+        val right = { shown: String, _: List<String> -> data.single { it.question == shown }.correct }
+        activity.findViewById<View>(R.id.imageview_oval_tests_test).performClick()
+        awaitScreen(activity, FrAnatPartLessonsTestItem::class.java)
+
+        // The 2nd and 4th questions shown get a wrong answer.
+        val asked = answerQuiz(activity, THEORY, FrAnatPartLessonsTestItemResult::class.java, { it % 2 == 1 }, right)
+        assertEquals(data.map { it.question }.toSet(), asked.toSet())
+        assertEquals("50 %" to "Вы допустили 2 ошибки", resultTexts(activity))
+        idleUntil { storedProgress(activity, 8).isNotEmpty() }
+        assertEquals(listOf(0.5f), storedProgress(activity, 8).map { it.progress })
+
+        activity.findViewById<View>(R.id.textView_result_retry).performClick()
+        awaitScreen(activity, FrAnatPartLessonsTestItem::class.java)
+        val retried = answerQuiz(activity, THEORY, FrAnatPartLessonsTestItemResult::class.java, { it == 1 }, right)
+        assertEquals(setOf(asked[1], asked[3]), retried.toSet())
+        // One of the four questions stays wrong.
+        assertEquals("75 %" to "Вы допустили 1 ошибку", resultTexts(activity))
+        assertFalse(activity.findViewById<View>(R.id.textView_result_retry).isShown)
+        idleUntil { storedProgress(activity, 8).map { it.progress } == listOf(0.75f) }
+        assertEquals(listOf(0.75f), storedProgress(activity, 8).map { it.progress })
+    }
+
+    @Test
+    fun pictureTestShowsEachPictureCountsTheMistakeStoresTheProgressAndRetriesIt() {
+        val activity = openLesson()
+        val data = questions("tests_image.json")
+        // Every picture question reads the same; its options tell which picture it is.
+        val right = { _: String, shown: List<String> -> data.single { it.options.toSet() == shown.toSet() }.correct }
+        activity.findViewById<View>(R.id.imageview_oval_tests_picture).performClick()
+        awaitScreen(activity, FrAnatPartLessonsTestImageItem::class.java)
+        val picture = activity.findViewById<ImageView>(R.id.imageView_tests_tests_image_activity)
+        idleUntil { picture.isShown }
+        assertTrue(picture.drawable is BitmapDrawable)
+        assertEquals("", activity.findViewById<TextView>(R.id.textView_image_tests_tests_image_activity).text.toString())
+
+        // The first picture gets a wrong answer.
+        val asked = answerQuiz(activity, PICTURE, FrAnatPartLessonsTestImageItemResult::class.java, { it == 2 }, right)
+        assertEquals(List(data.size) { "Что показано на рисунке?" }, asked)
+        assertEquals("50 %" to "Вы допустили 1 ошибку", resultTexts(activity))
+        idleUntil { storedProgress(activity, 9).isNotEmpty() }
+        assertEquals(listOf(0.5f), storedProgress(activity, 9).map { it.progress })
+
+        activity.findViewById<View>(R.id.textView_result_retry).performClick()
+        awaitScreen(activity, FrAnatPartLessonsTestImageItem::class.java)
+        val retried = answerQuiz(activity, PICTURE, FrAnatPartLessonsTestImageItemResult::class.java, { true }, right)
+        assertEquals(1, retried.size)
+        assertEquals("100 %" to "Ни одной ошибки", resultTexts(activity))
+        idleUntil { storedProgress(activity, 9).map { it.progress } == listOf(1f) }
+        assertEquals(listOf(1f), storedProgress(activity, 9).map { it.progress })
+    }
+}

@@ -1,10 +1,22 @@
 package com.dramevio
 
 import android.graphics.drawable.BitmapDrawable
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.dramevio.AppHarness.idleUntil
+import com.dramevio.AppHarness.texts
+import com.dramevio.TestsAndLatinHarness.rows
+import com.dramevio.TestsAndLatinHarness.tapRow
+import com.dramevio.data.database.AppDatabase
+import com.dramevio.data.database.anatomy.model.TestModelDb
+import com.dramevio.presentation.fragment.anatomy.FrAnatPartLessonsTestMain
+import com.google.android.material.progressindicator.BaseProgressIndicator
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
 import com.dramevio.TestsAndLatinHarness.PICTURE
 import com.dramevio.TestsAndLatinHarness.THEORY
 import com.dramevio.TestsAndLatinHarness.answerQuiz
@@ -52,6 +64,41 @@ class TheoryAndPictureTestJobsTest {
         assertFalse(activity.findViewById<View>(R.id.textView_result_retry).isShown)
         idleUntil { storedProgress(activity, 8).map { it.progress } == listOf(0.75f) }
         assertEquals(listOf(0.75f), storedProgress(activity, 8).map { it.progress })
+    }
+
+    @Test
+    fun theoryTestOfMoreThan21QuestionsOffersItsPartsAndStoresTheProgressOfThePartDone() {
+        val activity = openLesson()
+        // Offline the test screen reads the questions the app stored before: 25 of them.
+        shadowOf(activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        runBlocking(Dispatchers.IO) {
+            AppDatabase.getInstance(activity.application).getTestModelDAO().updateItemsByKey(
+                (1..25).map { TestModelDb(title = "Кости черепа", key = "ost.1", question = "Вопрос $it?", correctOptions = "Да", options = "Да;;Нет") },
+                "ost.1"
+            )
+        }
+        activity.findViewById<View>(R.id.imageview_oval_tests_test).performClick()
+        awaitScreen(activity, FrAnatPartLessonsTestMain::class.java)
+        val parts = activity.findViewById<RecyclerView>(R.id.recyclerview_tests_part)
+        idleUntil { rows(parts).size == 2 }
+        assertEquals(listOf("Тест часть 1", "Тест часть 2"), rows(parts).flatMap { texts(it) }.filter { it.startsWith("Тест") })
+
+        tapRow(parts, "Тест часть 2")
+        awaitScreen(activity, FrAnatPartLessonsTestItem::class.java)
+        val asked = answerQuiz(activity, THEORY, FrAnatPartLessonsTestItemResult::class.java, { true }) { _, _ -> listOf("Да") }
+        assertEquals(12, asked.size)
+        assertEquals("100 %" to "Ни одной ошибки", resultTexts(activity))
+        idleUntil { storedProgress(activity, 8).any { it.part == "2" && it.progress == 1f } }
+        assertEquals(mapOf("1" to 0f, "2" to 1f), storedProgress(activity, 8).associate { it.part to it.progress })
+
+        activity.findViewById<View>(R.id.cardView_result_exit).performClick()
+        awaitScreen(activity, FrAnatPartLessonsTestMain::class.java)
+        val partsProgress = {
+            rows(activity.findViewById(R.id.recyclerview_tests_part))
+                .map { it.findViewById<BaseProgressIndicator<*>>(R.id.progressBar_tests_theme_item).progress }
+        }
+        idleUntil { partsProgress() == listOf(0, 100) }
+        assertEquals(listOf(0, 100), partsProgress())
     }
 
     @Test

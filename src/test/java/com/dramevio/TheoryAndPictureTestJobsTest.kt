@@ -5,13 +5,16 @@ import android.net.ConnectivityManager
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dramevio.AppHarness.idleUntil
 import com.dramevio.AppHarness.texts
 import com.dramevio.TestsAndLatinHarness.rows
 import com.dramevio.TestsAndLatinHarness.tapRow
 import com.dramevio.data.database.AppDatabase
+import com.dramevio.data.database.anatomy.model.TestImageModelDb
 import com.dramevio.data.database.anatomy.model.TestModelDb
+import com.dramevio.presentation.fragment.anatomy.FrAnatPartLessonsTestImageMain
 import com.dramevio.presentation.fragment.anatomy.FrAnatPartLessonsTestMain
 import com.google.android.material.progressindicator.BaseProgressIndicator
 import kotlinx.coroutines.Dispatchers
@@ -67,32 +70,50 @@ class TheoryAndPictureTestJobsTest {
     }
 
     @Test
-    fun theoryTestOfMoreThan21QuestionsOffersItsPartsAndStoresTheProgressOfThePartDone() {
-        val activity = openLesson()
-        // Offline the test screen reads the questions the app stored before: 25 of them.
-        shadowOf(activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
-        runBlocking(Dispatchers.IO) {
-            AppDatabase.getInstance(activity.application).getTestModelDAO().updateItemsByKey(
-                (1..25).map { TestModelDb(title = "Кости черепа", key = "ost.1", question = "Вопрос $it?", correctOptions = "Да", options = "Да;;Нет") },
-                "ost.1"
-            )
+    fun theoryTestOfMoreThan21QuestionsOffersItsPartsAndStoresTheProgressOfThePartDone() =
+        partsOffered(R.id.imageview_oval_tests_test, FrAnatPartLessonsTestMain::class.java, FrAnatPartLessonsTestItem::class.java,
+            FrAnatPartLessonsTestItemResult::class.java, THEORY, 8, "Тест часть") { db ->
+            db.getTestModelDAO().updateItemsByKey((1..25).map {
+                TestModelDb(title = "Кости черепа", key = "ost.1", question = "Вопрос $it?", correctOptions = "Да", options = "Да;;Нет")
+            }, "ost.1")
         }
-        activity.findViewById<View>(R.id.imageview_oval_tests_test).performClick()
-        awaitScreen(activity, FrAnatPartLessonsTestMain::class.java)
+
+    @Test
+    fun pictureTestOfMoreThan21QuestionsOffersItsPartsAndStoresTheProgressOfThePartDone() =
+        partsOffered(R.id.imageview_oval_tests_picture, FrAnatPartLessonsTestImageMain::class.java, FrAnatPartLessonsTestImageItem::class.java,
+            FrAnatPartLessonsTestImageItemResult::class.java, PICTURE, 9, "Тест по изображениям часть") { db ->
+            db.getTestImageModelDAO().updateItemsByKey((1..25).map {
+                TestImageModelDb(title = "Кости черепа", key = "ost.1", image = "skull_$it", correctOptions = "Да", options = "Да;;Нет")
+            }, "ost.1")
+        }
+
+    /**
+     * Offline, the test screen reads the 25 questions [store] puts in the app's database: it offers
+     * two parts, part 2 (12 questions) answered right is stored under its number and shown on return.
+     */
+    private fun partsOffered(
+        tile: Int, partsScreen: Class<out Fragment>, questionScreen: Class<out Fragment>, resultScreen: Class<out Fragment>,
+        ids: TestsAndLatinHarness.QuizIds, content: Int, partTitle: String, store: (AppDatabase) -> Unit
+    ) {
+        val activity = openLesson()
+        shadowOf(activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        runBlocking(Dispatchers.IO) { store(AppDatabase.getInstance(activity.application)) }
+        activity.findViewById<View>(tile).performClick()
+        awaitScreen(activity, partsScreen)
         val parts = activity.findViewById<RecyclerView>(R.id.recyclerview_tests_part)
         idleUntil { rows(parts).size == 2 }
-        assertEquals(listOf("Тест часть 1", "Тест часть 2"), rows(parts).flatMap { texts(it) }.filter { it.startsWith("Тест") })
+        assertEquals(listOf("$partTitle 1", "$partTitle 2"), rows(parts).flatMap { texts(it) }.filter { it.startsWith(partTitle) })
 
-        tapRow(parts, "Тест часть 2")
-        awaitScreen(activity, FrAnatPartLessonsTestItem::class.java)
-        val asked = answerQuiz(activity, THEORY, FrAnatPartLessonsTestItemResult::class.java, { true }) { _, _ -> listOf("Да") }
+        tapRow(parts, "$partTitle 2")
+        awaitScreen(activity, questionScreen)
+        val asked = answerQuiz(activity, ids, resultScreen, { true }) { _, _ -> listOf("Да") }
         assertEquals(12, asked.size)
         assertEquals("100 %" to "Ни одной ошибки", resultTexts(activity))
-        idleUntil { storedProgress(activity, 8).any { it.part == "2" && it.progress == 1f } }
-        assertEquals(mapOf("1" to 0f, "2" to 1f), storedProgress(activity, 8).associate { it.part to it.progress })
+        idleUntil { storedProgress(activity, content).any { it.part == "2" && it.progress == 1f } }
+        assertEquals(mapOf("1" to 0f, "2" to 1f), storedProgress(activity, content).associate { it.part to it.progress })
 
         activity.findViewById<View>(R.id.cardView_result_exit).performClick()
-        awaitScreen(activity, FrAnatPartLessonsTestMain::class.java)
+        awaitScreen(activity, partsScreen)
         val partsProgress = {
             rows(activity.findViewById(R.id.recyclerview_tests_part))
                 .map { it.findViewById<BaseProgressIndicator<*>>(R.id.progressBar_tests_theme_item).progress }

@@ -1,6 +1,5 @@
 package com.dramevio
 
-import android.content.Context
 import android.graphics.drawable.BitmapDrawable
 import android.net.ConnectivityManager
 import android.net.Uri
@@ -17,10 +16,7 @@ import com.dramevio.AppHarness.idleUntil
 import com.dramevio.AppHarness.texts
 import com.dramevio.data.database.AppDatabase
 import com.dramevio.data.database.anatomy.model.ContentModelDb
-import com.dramevio.data.mapper.appcommon.MapperAppCommon
 import com.dramevio.data.network.appcommon.AppCommonApiFactory
-import com.dramevio.data.repository.AppCommonRepositoryImpl
-import com.dramevio.data.repository.BackendStandIn
 import com.dramevio.domain.Repositories
 import com.dramevio.domain.common.AuxiliaryClassMainList
 import com.dramevio.domain.usecase.appcommon.UpdateProgressAfterLessonUseCase
@@ -66,7 +62,7 @@ class LessonMaterialsTest {
         // The device decodes webp; the JVM's image readers can't, so its pictures are taken as they are.
         ShadowBitmapFactory.setAllowInvalidImageData(true)
         // Each test's app gets its own database file.
-        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        AccountTestSupport.freshInstall(app)
     }
 
     @Test
@@ -193,7 +189,7 @@ class LessonMaterialsTest {
 
     @Test
     fun aFinishedMaterialShowsInTheListsAndIsSentWhenSignedIn() {
-        signIn("lessons.progress")
+        TestAccounts.signIn("lessons.progress", "Анна")
         val activity = openLesson()
         activity.findViewById<View>(R.id.imageview_oval_tests_tips).performClick()
         idleUntil { io { db().getProgressModelDAO().getItemsByKeyAndContent("ost.1", 0) }.isNotEmpty() }
@@ -294,18 +290,6 @@ class LessonMaterialsTest {
         val saved = File(image.context.filesDir, name)
         assertArrayEquals(File("stubs/backend/data/files/images/$name").readBytes(), saved.readBytes())
         assertEquals(saved.path, shadowOf((image.drawable as BitmapDrawable).bitmap).createdFromPath)
-    }
-
-    /** Signs the account in with the backend the way the app does, as a returning user. */
-    private fun signIn(account: String) = io {
-        BackendStandIn.start()
-        val repository = AppCommonRepositoryImpl(
-            app, AppCommonApiFactory.apiService, db().getProgressModelDAO(), db().getPurchaseModelDAO(),
-            db().getPurchaseInfoModelDAO(), db().getPurchaseModelGoogleDAO(), db().getEtagModelDAO(),
-            db().getAuthAndroidModelDAO(), db().getReserveEmailModelDAO(), MapperAppCommon()
-        )
-        assertEquals(200, repository.authAndroid(account, "$account@example.org", "Анна", "", 1, View(app)))
-        app.getSharedPreferences("personEmail", Context.MODE_PRIVATE).edit().putString("personEmail", "$account@example.org").commit()
     }
 
     /** The picture sheet (not the welcome or advice sheets) once it shows. */

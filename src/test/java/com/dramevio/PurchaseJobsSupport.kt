@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.dramevio.AppHarness.idleUntil
 import com.dramevio.AppHarness.texts
@@ -14,11 +13,9 @@ import com.dramevio.domain.model.anatomy.ContentWithSearchModel
 import com.dramevio.presentation.activity.MainActivity
 import com.dramevio.presentation.fragment.anatomy.FrAnatPartMainList
 import com.dramevio.presentation.fragment.appcommon.FrCommonAuthorization
-import com.dramevio.presentation.fragment.appcommon.handleSignInIo
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import java.util.concurrent.ConcurrentHashMap
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -59,26 +56,26 @@ object PurchaseJobsSupport {
 
     /**
      * Signs in through the app's own path: the main list's toolbar item opens the account screen,
-     * whose sign-in sequence runs with the account that Google's sign-in screen hands back. Google's
-     * screen itself can't be started here yet (GoogleSignInClient.getSignInIntent wants the
-     * manifest's com.google.android.gms.version entry), so the test enters at handleSignInIo, which
-     * FrCommonAuthorization's result handler calls with that account. Then back to the main list.
+     * whose sign-in button starts Google's sign-in screen, where the account is picked. Then back
+     * to the main list.
      */
     fun signIn(activity: MainActivity, accountId: String, email: String) {
         val mainList = AppHarness.screen(activity)!!
         mainList.requireView().findViewById<Toolbar>(R.id.topAppBar).menu.performIdentifierAction(R.id.authorization, 0)
-        val screen = awaitScreen(activity, FrCommonAuthorization::class.java)
-        val google = GoogleSignInAccount.zaa(accountId, null, email, "Тест $accountId", null, null, null,
-            Long.MAX_VALUE / 1000, accountId, emptySet())
-        screen.lifecycleScope.launch { screen.handleSignInIo(accountId, google, email, google.displayName!!, "") }
+        click(awaitScreen(activity, FrCommonAuthorization::class.java), R.id.sign_in_button)
+        AccountTestSupport.pickAccount(activity, AccountTestSupport.account(accountId, email, "Тест $accountId"))
         val prefs = activity.getSharedPreferences("personEmail", 0)
         assertTrue("not signed in", idleUntil { prefs.getString("personEmail", "") == email })
         activity.onBackPressedDispatcher.onBackPressed()
         awaitScreen(activity, FrAnatPartMainList::class.java)
     }
 
-    /** Clears the process-wide unlock flags, as a new process starts, so no test inherits another's. */
+    /**
+     * Clears the process-wide unlock flags, as a new process starts, so no test inherits another's,
+     * and the Google account and databases that a sign-in left (AccountTestSupport.freshInstall).
+     */
     fun freshProcess() {
+        AccountTestSupport.freshInstall(RuntimeEnvironment.getApplication())
         ContentModel.apply {
             purchaseOst = false; purchaseArthom = false; purchaseMiolog = false; purchaseSplan = false
             purchaseCardio = false; purchaseCentralnerve = false; purchasePeriphnerve = false; authorized = false

@@ -8,10 +8,8 @@ import com.dramevio.AppHarness.idleUntil
 import com.dramevio.AppHarness.texts
 import com.dramevio.DataDb.ContentAppDatabase
 import com.dramevio.Model_Classes.ProgressDBModel
-import com.dramevio.data.CommonFunctionsData
 import com.dramevio.data.database.AppDatabase
 import com.dramevio.data.network.appcommon.AppCommonApiFactory
-import com.dramevio.data.network.appcommon.model.AuthAndroidModelReqDto
 import com.dramevio.data.network.appcommon.model.OfferSignDto
 import com.dramevio.data.network.appcommon.model.ProgressModelDto
 import com.dramevio.data.network.appcommon.model.ProgressModelSubDto
@@ -71,12 +69,6 @@ class AccountJobsTest {
 
     private fun shown(activity: MainActivity, id: Int) = activity.findViewById<View>(id)?.isShown == true
 
-    /** Signs in on the web version: a session of the stand-in for the same Google account. */
-    private fun webSession(id: String, email: String, name: String) = io {
-        api.authAndroidApi(CommonFunctionsData.md5(id), AuthAndroidModelReqDto(id, email, name, "", 1))
-            .body()!!.access!!.token!!
-    }
-
     /** Settings tab, then its profile button. */
     private fun openProfile(activity: MainActivity): FrCommonAuthorization {
         activity.findViewById<View>(R.id.frCommonSettingsMain).performClick()
@@ -106,7 +98,7 @@ class AccountJobsTest {
     @Test
     fun signInSendsTheGoogleAccountThenLoadsOfferReserveContactAndProgress() {
         val email = "signin@example.test"
-        val web = webSession("google-signin", email, "Анна")
+        val web = TestAccounts.token("google-signin", email, "Анна")
         io {
             api.setOfferSignApi(web, OfferSignDto(true))
             api.setReserveEmailApi(web, ReserveEmailModelDto("reserve@example.test", "+70000000001"))
@@ -149,7 +141,7 @@ class AccountJobsTest {
         val first = AppHarness.start()
         signIn(first, "google-refresh", "refresh@example.test", "Вера")
         val before = session(first).single()
-        webSession("google-refresh", "refresh@example.test", "Вера Новая")
+        TestAccounts.token("google-refresh", "refresh@example.test", "Вера Новая")
 
         val again = AppHarness.start()
         idleUntil { session(again).singleOrNull()?.fullname == "Вера Новая" }
@@ -175,7 +167,7 @@ class AccountJobsTest {
 
     @Test
     fun signOutSendsLogoutWipesTheAccountAndShowsTheSignInSide() {
-        val web = webSession("google-signout", "signout@example.test", "Дина")
+        val web = TestAccounts.token("google-signout", "signout@example.test", "Дина")
         io { api.setReserveEmailApi(web, ReserveEmailModelDto("spare@example.test", "+70000000002")) }
         val activity = AppHarness.start()
         val profile = signIn(activity, "google-signout", "signout@example.test", "Дина")

@@ -189,8 +189,9 @@ class LessonMaterialsTest {
 
     @Test
     fun aFinishedMaterialShowsInTheListsAndIsSentWhenSignedIn() {
-        TestAccounts.signIn("lessons.progress", "Анна")
-        val activity = openLesson()
+        val activity = AppHarness.start()
+        AccountTestSupport.signIn(activity, "lessons.progress", "lessons.progress@example.org", "Анна")
+        openLesson(activity)
         activity.findViewById<View>(R.id.imageview_oval_tests_tips).performClick()
         idleUntil { io { db().getProgressModelDAO().getItemsByKeyAndContent("ost.1", 0) }.isNotEmpty() }
         assertEquals(1f, io { db().getProgressModelDAO().getItemsByKeyAndContent("ost.1", 3) }.single().progress)
@@ -264,8 +265,7 @@ class LessonMaterialsTest {
     }
 
     /** From the start screen: the section "Остеология", then its lesson "Кости черепа". */
-    private fun openLesson(): MainActivity {
-        val activity = AppHarness.start()
+    private fun openLesson(activity: MainActivity = AppHarness.start()): MainActivity {
         clickRow(activity.findViewById(R.id.recyclerview_main_buttons), "Остеология")
         idleUntil { activity.findViewById<RecyclerView>(R.id.recyclerview_theme_buttons) != null }
         clickRow(activity.findViewById(R.id.recyclerview_theme_buttons), "Кости черепа")

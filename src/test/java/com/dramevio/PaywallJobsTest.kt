@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
+import com.dramevio.AccountTestSupport.signIn
 import com.dramevio.AppHarness.idleUntil
 import com.dramevio.AppHarness.texts
 import com.dramevio.PurchaseJobsSupport.awaitScreen
@@ -12,7 +13,6 @@ import com.dramevio.PurchaseJobsSupport.lastToast
 import com.dramevio.PurchaseJobsSupport.payments
 import com.dramevio.PurchaseJobsSupport.playReport
 import com.dramevio.PurchaseJobsSupport.seedPaidPurchase
-import com.dramevio.PurchaseJobsSupport.signIn
 import com.dramevio.PurchaseJobsSupport.tapSection
 import com.dramevio.domain.model.anatomy.ContentModel
 import com.dramevio.presentation.activity.MainActivity

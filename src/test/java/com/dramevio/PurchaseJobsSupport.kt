@@ -2,7 +2,6 @@ package com.dramevio
 
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dramevio.AppHarness.idleUntil
@@ -11,16 +10,13 @@ import com.dramevio.data.repository.BackendStandIn
 import com.dramevio.domain.model.anatomy.ContentModel
 import com.dramevio.domain.model.anatomy.ContentWithSearchModel
 import com.dramevio.presentation.activity.MainActivity
-import com.dramevio.presentation.fragment.anatomy.FrAnatPartMainList
-import com.dramevio.presentation.fragment.appcommon.FrCommonAuthorization
 import java.util.concurrent.ConcurrentHashMap
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /**
- * What the paywall and purchases job tests play besides the app: the user's taps, Google's sign-in
- * screen, and the paid state of the backend stand-in that only test code may seed.
+ * What the paywall and purchases job tests play besides the app: the user's taps and the paid state of the backend stand-in that only test code may seed.
  */
 object PurchaseJobsSupport {
 
@@ -53,22 +49,6 @@ object PurchaseJobsSupport {
     fun text(screen: Fragment, id: Int): String = screen.requireView().findViewById<TextView>(id).text.toString()
 
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
-
-    /**
-     * Signs in through the app's own path: the main list's toolbar item opens the account screen,
-     * whose sign-in button starts Google's sign-in screen, where the account is picked. Then back
-     * to the main list.
-     */
-    fun signIn(activity: MainActivity, accountId: String, email: String) {
-        val mainList = AppHarness.screen(activity)!!
-        mainList.requireView().findViewById<Toolbar>(R.id.topAppBar).menu.performIdentifierAction(R.id.authorization, 0)
-        click(awaitScreen(activity, FrCommonAuthorization::class.java), R.id.sign_in_button)
-        AccountTestSupport.pickAccount(activity, AccountTestSupport.account(accountId, email, "Тест $accountId"))
-        val prefs = activity.getSharedPreferences("personEmail", 0)
-        assertTrue("not signed in", idleUntil { prefs.getString("personEmail", "") == email })
-        activity.onBackPressedDispatcher.onBackPressed()
-        awaitScreen(activity, FrAnatPartMainList::class.java)
-    }
 
     /**
      * Clears the process-wide unlock flags, as a new process starts, so no test inherits another's,

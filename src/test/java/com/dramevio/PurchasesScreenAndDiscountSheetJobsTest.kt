@@ -1,6 +1,7 @@
 package com.dramevio
 
 import android.view.View
+import com.dramevio.AccountTestSupport.signIn
 import com.dramevio.AppHarness.idleUntil
 import com.dramevio.AppHarness.texts
 import com.dramevio.PurchaseJobsSupport.awaitScreen
@@ -9,7 +10,6 @@ import com.dramevio.PurchaseJobsSupport.hasAutoPayments
 import com.dramevio.PurchaseJobsSupport.lastToast
 import com.dramevio.PurchaseJobsSupport.seedAutoPayments
 import com.dramevio.PurchaseJobsSupport.seedPaidPurchase
-import com.dramevio.PurchaseJobsSupport.signIn
 import com.dramevio.PurchaseJobsSupport.tapRow
 import com.dramevio.PurchaseJobsSupport.tapSection
 import com.dramevio.PurchaseJobsSupport.text

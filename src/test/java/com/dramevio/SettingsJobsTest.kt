@@ -8,6 +8,7 @@ import android.webkit.WebView
 import android.widget.ProgressBar
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.dramevio.AccountTestSupport.signIn
 import com.dramevio.AppHarness.idleUntil
 import com.dramevio.AppHarness.texts
 import com.dramevio.data.database.AppDatabase
@@ -20,9 +21,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -36,9 +40,12 @@ class SettingsJobsTest {
         "Права на иллюстрации"
     )
 
+    @Before
+    @After
+    fun freshInstall() = AccountTestSupport.freshInstall(RuntimeEnvironment.getApplication())
+
     @Test
     fun settingsListOpensEachEntryForSignedOutUser() {
-        TestAccounts.signOut()
         val activity = AppHarness.start()
         val list = openSettings(activity)
         val screen = texts(AppHarness.screen(activity)!!.requireView())
@@ -67,8 +74,8 @@ class SettingsJobsTest {
 
     @Test
     fun signedInUserSeesProfileAndRatesTheAppOnceSomethingIsBought() {
-        TestAccounts.signIn("settings-olga", "Ольга Серова")
         val activity = AppHarness.start()
+        signIn(activity, "settings-olga", "settings-olga@example.org", "Ольга Серова")
         val synced = activity.getSharedPreferences("lastUpdatePurchase", Context.MODE_PRIVATE)
         idleUntil { synced.contains("lastUpdatePurchase") }
         var list = openSettings(activity)
@@ -112,8 +119,8 @@ class SettingsJobsTest {
 
     @Test
     fun offerIsShownAndItsAcceptanceIsSentAndRemembered() {
-        TestAccounts.signIn("offer-pavel", "Павел Ильин")
         val activity = AppHarness.start()
+        signIn(activity, "offer-pavel", "offer-pavel@example.org", "Павел Ильин")
         openSettings(activity)
         clickEntry(activity, "Публичная оферта")
         val accept = { activity.findViewById<View>(R.id.confirm_button_area) }

@@ -3,6 +3,7 @@ package com.dramevio
 import android.Manifest
 import android.util.SparseArray
 import androidx.appcompat.widget.Toolbar
+import com.dramevio.AccountTestSupport.signIn
 import com.dramevio.AppHarness.idleUntil
 import com.dramevio.data.network.appcommon.AppCommonApiFactory
 import com.dramevio.presentation.activity.MainActivity
@@ -16,9 +17,12 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -29,10 +33,14 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class WebVersionQrJobTest {
 
+    @Before
+    @After
+    fun freshInstall() = AccountTestSupport.freshInstall(RuntimeEnvironment.getApplication())
+
     @Test
     fun scannedPairDeviceCodeIsSentWithPairingDevice() {
-        TestAccounts.signIn("qr-vera", "Вера Орлова")
         val activity = AppHarness.start()
+        signIn(activity, "qr-vera", "qr-vera@example.org", "Вера Орлова")
 
         // Without the camera permission the menu item asks for it and stays on the list.
         tapQrMenu(activity)
@@ -53,8 +61,8 @@ class WebVersionQrJobTest {
 
     @Test
     fun codesOfAnotherFormAreNotSent() {
-        TestAccounts.signIn("qr-ivan", "Иван Ким")
         val activity = AppHarness.start()
+        signIn(activity, "qr-ivan", "qr-ivan@example.org", "Иван Ким")
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
         val scanner = openScanner(activity)
 

@@ -2,6 +2,7 @@ package com.dramevio.domain
 
 import android.app.Application
 import android.view.View
+import com.dramevio.AccountTestSupport
 import com.dramevio.data.database.AppDatabase
 import com.dramevio.data.mapper.anatomy.MapperAnatomyPart
 import com.dramevio.data.mapper.appcommon.MapperAppCommon
@@ -20,7 +21,7 @@ import com.dramevio.domain.repository.AppCommonRepository
  */
 class Repositories(app: Application) {
     val db: AppDatabase = run {
-        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        AccountTestSupport.freshInstall(app)
         AppDatabase.getInstance(app)
     }
     val sentProgress = mutableListOf<List<ProgressModel>>()

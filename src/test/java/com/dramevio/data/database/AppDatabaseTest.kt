@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import com.dramevio.AccountTestSupport
 import com.dramevio.DataDb.ContentAppDatabase
 import com.dramevio.Model_Classes.ProgressDBModel
 import com.dramevio.data.database.anatomy.model.AtlasModelDb
@@ -46,10 +47,8 @@ class AppDatabaseTest {
     @Before
     fun openFreshDatabases() {
         // Each test has its own files folder: drop the instances that an earlier test opened.
-        for (type in listOf(AppDatabase::class.java, ContentAppDatabase::class.java)) {
-            type.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
-        }
         app = RuntimeEnvironment.getApplication()
+        AccountTestSupport.freshInstall(app)
         db = AppDatabase.getInstance(app)
     }
 

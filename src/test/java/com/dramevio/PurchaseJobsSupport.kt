@@ -2,9 +2,7 @@ package com.dramevio
 
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.dramevio.AppHarness.idleUntil
 import com.dramevio.AppHarness.texts
@@ -12,18 +10,13 @@ import com.dramevio.data.repository.BackendStandIn
 import com.dramevio.domain.model.anatomy.ContentModel
 import com.dramevio.domain.model.anatomy.ContentWithSearchModel
 import com.dramevio.presentation.activity.MainActivity
-import com.dramevio.presentation.fragment.anatomy.FrAnatPartMainList
-import com.dramevio.presentation.fragment.appcommon.FrCommonAuthorization
-import com.dramevio.presentation.fragment.appcommon.handleSignInIo
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import java.util.concurrent.ConcurrentHashMap
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /**
- * What the paywall and purchases job tests play besides the app: the user's taps, Google's sign-in
- * screen, and the paid state of the backend stand-in that only test code may seed.
+ * What the paywall and purchases job tests play besides the app: the user's taps and the paid state of the backend stand-in that only test code may seed.
  */
 object PurchaseJobsSupport {
 
@@ -58,27 +51,11 @@ object PurchaseJobsSupport {
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
 
     /**
-     * Signs in through the app's own path: the main list's toolbar item opens the account screen,
-     * whose sign-in sequence runs with the account that Google's sign-in screen hands back. Google's
-     * screen itself can't be started here yet (GoogleSignInClient.getSignInIntent wants the
-     * manifest's com.google.android.gms.version entry), so the test enters at handleSignInIo, which
-     * FrCommonAuthorization's result handler calls with that account. Then back to the main list.
+     * Clears the process-wide unlock flags, as a new process starts, so no test inherits another's,
+     * and the Google account and databases that a sign-in left (AccountTestSupport.freshInstall).
      */
-    fun signIn(activity: MainActivity, accountId: String, email: String) {
-        val mainList = AppHarness.screen(activity)!!
-        mainList.requireView().findViewById<Toolbar>(R.id.topAppBar).menu.performIdentifierAction(R.id.authorization, 0)
-        val screen = awaitScreen(activity, FrCommonAuthorization::class.java)
-        val google = GoogleSignInAccount.zaa(accountId, null, email, "Тест $accountId", null, null, null,
-            Long.MAX_VALUE / 1000, accountId, emptySet())
-        screen.lifecycleScope.launch { screen.handleSignInIo(accountId, google, email, google.displayName!!, "") }
-        val prefs = activity.getSharedPreferences("personEmail", 0)
-        assertTrue("not signed in", idleUntil { prefs.getString("personEmail", "") == email })
-        activity.onBackPressedDispatcher.onBackPressed()
-        awaitScreen(activity, FrAnatPartMainList::class.java)
-    }
-
-    /** Clears the process-wide unlock flags, as a new process starts, so no test inherits another's. */
     fun freshProcess() {
+        AccountTestSupport.freshInstall(RuntimeEnvironment.getApplication())
         ContentModel.apply {
             purchaseOst = false; purchaseArthom = false; purchaseMiolog = false; purchaseSplan = false
             purchaseCardio = false; purchaseCentralnerve = false; purchasePeriphnerve = false; authorized = false

@@ -16,6 +16,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
 
 /** Steps of the tests and Latin jobs: the lesson ost.1 opened from the start screen, rows, screens. */
 object TestsAndLatinHarness {
@@ -26,7 +27,7 @@ object TestsAndLatinHarness {
     fun openLesson(): MainActivity {
         // Room's instance is static and would outlive the previous test's files (its E-Tags
         // would then skip downloads into this test's fresh files directory).
-        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        AccountTestSupport.freshInstall(RuntimeEnvironment.getApplication())
         val activity = AppHarness.start()
         val sections = activity.findViewById<RecyclerView>(R.id.recyclerview_main_buttons)
         tapRow(sections, "Остеология")

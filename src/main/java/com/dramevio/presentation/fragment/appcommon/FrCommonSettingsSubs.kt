@@ -107,7 +107,7 @@ class FrCommonSettingsSubs : Fragment() {
 
         // Result codes: 1 fills the list and profile fields, 0 requests purchase and profile info,
         // -100 is ignored, and any other value shows a connectivity toast.
-        viewModel.actionResult.observe(requireActivity()) {
+        viewModel.actionResult.observe(viewLifecycleOwner) {
             when (it) {
                 1 -> {
                     // rvAdapter is lateinit and assigned only here, so this call must come before

@@ -8,8 +8,8 @@ import com.dramevio.AppHarness.idleUntil
 import com.dramevio.AppHarness.texts
 import com.dramevio.TestsAndLatinHarness.LATIN
 import com.dramevio.TestsAndLatinHarness.RUSSIAN
+import com.dramevio.PurchaseJobsSupport.awaitScreen
 import com.dramevio.TestsAndLatinHarness.answerQuiz
-import com.dramevio.TestsAndLatinHarness.awaitScreen
 import com.dramevio.TestsAndLatinHarness.latinPool
 import com.dramevio.TestsAndLatinHarness.openLesson
 import com.dramevio.TestsAndLatinHarness.resultTexts

@@ -34,13 +34,8 @@ object PurchaseJobsSupport {
 
     /** Taps the row of the shown list that shows the title. */
     fun tapRow(activity: MainActivity, listId: Int, title: String) {
-        assertTrue("no row $title", idleUntil { row(activity.findViewById(listId), title) != null }
-            || throw AssertionError("no row $title in " + texts(activity.window.decorView)))
-        row(activity.findViewById(listId), title)!!.performClick()
+        BrowseSteps.row(activity.findViewById(listId), title).performClick()
     }
-
-    private fun row(list: RecyclerView, title: String): View? =
-        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { title in texts(it) }
 
     fun click(screen: Fragment, id: Int) {
         screen.requireView().findViewById<View>(id).performClick()

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dramevio.AppHarness.idleUntil
 import com.dramevio.AppHarness.texts
+import com.dramevio.PurchaseJobsSupport.awaitScreen
 import com.dramevio.data.database.AppDatabase
 import com.dramevio.data.database.appcommon.model.ProgressModelDb
 import com.dramevio.presentation.activity.MainActivity
@@ -15,7 +16,6 @@ import com.google.gson.JsonParser
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 
 /** Steps of the tests and Latin jobs: the lesson ost.1 opened from the start screen, rows, screens. */
@@ -37,21 +37,8 @@ object TestsAndLatinHarness {
         return activity
     }
 
-    fun <T : Fragment> awaitScreen(activity: MainActivity, screen: Class<T>): T {
-        idleUntil { screen.isInstance(AppHarness.screen(activity)) && AppHarness.screen(activity)?.view?.isShown == true }
-        val shown = AppHarness.screen(activity)
-        assertTrue("expected ${screen.simpleName}, shown ${shown?.javaClass?.simpleName}", screen.isInstance(shown))
-        return screen.cast(shown)!!
-    }
-
-    /** The item view of the list row that shows [text]. */
-    fun row(list: RecyclerView, text: String): View {
-        idleUntil { rows(list).any { text in texts(it) } }
-        return rows(list).first { text in texts(it) }
-    }
-
     fun tapRow(list: RecyclerView, text: String) {
-        row(list, text).performClick()
+        BrowseSteps.row(list, text).performClick()
     }
 
     fun rows(list: RecyclerView): List<View> = (0 until list.childCount).map { list.getChildAt(it) }

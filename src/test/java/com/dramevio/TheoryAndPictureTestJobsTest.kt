@@ -22,8 +22,8 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import com.dramevio.TestsAndLatinHarness.PICTURE
 import com.dramevio.TestsAndLatinHarness.THEORY
+import com.dramevio.PurchaseJobsSupport.awaitScreen
 import com.dramevio.TestsAndLatinHarness.answerQuiz
-import com.dramevio.TestsAndLatinHarness.awaitScreen
 import com.dramevio.TestsAndLatinHarness.openLesson
 import com.dramevio.TestsAndLatinHarness.questions
 import com.dramevio.TestsAndLatinHarness.resultTexts

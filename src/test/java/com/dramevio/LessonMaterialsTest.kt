@@ -1,5 +1,6 @@
 package com.dramevio
 
+import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.net.ConnectivityManager
 import android.net.Uri
@@ -44,7 +45,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowBitmapFactory
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -53,14 +54,13 @@ import org.robolectric.shadows.ShadowToast
  * leave, from the app's start against the backend stand-in, on the free lesson ost.1.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LessonMaterialsTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
-        // The device decodes webp; the JVM's image readers can't, so its pictures are taken as they are.
-        ShadowBitmapFactory.setAllowInvalidImageData(true)
         // Each test's app gets its own database file.
         AccountTestSupport.freshInstall(app)
     }
@@ -285,11 +285,11 @@ class LessonMaterialsTest {
         override fun getRequestHeaders(): Map<String, String> = emptyMap()
     }
 
-    /** The image view shows the picture the app saved from getFile, with the bytes the server holds. */
+    /** The image view shows the picture the app saved from getFile, with the bytes the server holds, decoded. */
     private fun assertShows(image: ImageView, name: String) {
         val saved = File(image.context.filesDir, name)
         assertArrayEquals(File("stubs/backend/data/files/images/$name").readBytes(), saved.readBytes())
-        assertEquals(saved.path, shadowOf((image.drawable as BitmapDrawable).bitmap).createdFromPath)
+        assertTrue(BitmapFactory.decodeFile(saved.path).sameAs((image.drawable as BitmapDrawable).bitmap))
     }
 
     /** The picture sheet (not the welcome or advice sheets) once it shows. */

@@ -2,8 +2,11 @@ package com.dramevio
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.webkit.WebView
+import android.widget.TextView
 import com.dramevio.AccountTestSupport.signIn
 import com.dramevio.AppHarness.idleUntil
 import com.dramevio.AppHarness.texts
@@ -25,6 +28,7 @@ import com.dramevio.presentation.fragment.appcommon.FrCommonAuthorization
 import com.dramevio.presentation.fragment.appcommon.FrCommonSettingsURI
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -53,6 +57,15 @@ class PaywallJobsTest {
 
         assertTrue(texts(paywall.requireView()).containsAll(listOf("Раздел Миология", "Ваша скидка 0%",
             "Навсегда: раздел «Миология»", "Разовый платеж 890.0₽", "399.0 ₽/месяц", "2490.0 ₽/год")))
+        // The one-off card's texts, tinted like the card, lie on a backdrop of another colour.
+        val price = paywall.requireView().findViewById<TextView>(R.id.textview_subscribe_forever_part_price)
+        assertNotEquals(price.currentTextColor, ((price.parent as View).background as ColorDrawable).color)
+        // The discount line and the part's title can be scrolled into view.
+        for (id in listOf(R.id.textview_activity_billing_discount, R.id.textview_activity_billing_title)) {
+            val line = paywall.requireView().findViewById<View>(id)
+            line.requestRectangleOnScreen(Rect(0, 0, line.width, line.height), true)
+            assertTrue(line.getGlobalVisibleRect(Rect()))
+        }
 
         click(paywall, R.id.cardView_subscribe_forever_part)
         awaitScreen(activity, FrCommonAuthorization::class.java)
@@ -73,7 +86,7 @@ class PaywallJobsTest {
     @Test
     fun buyingNeedsTheOfferThenTheSdkAnswersUnpaidAndAPaidTokenIsSentAndConfirmedBy3DSecure() {
         val activity = AppHarness.start()
-        signIn(activity, "j13-pay", "pay@j13.example")
+        signIn(activity, "payer", "payer@example.org")
         tapSection(activity, "Миология")
         var paywall = awaitPaywall(activity)
         click(paywall, R.id.cardView_subscribe_forever_part)
@@ -93,7 +106,7 @@ class PaywallJobsTest {
         val sdk = Robolectric.buildActivity(CheckoutActivity::class.java, checkout.intent).setup().get()
         shadowOf(activity).receiveResult(checkout.intent, shadowOf(sdk).resultCode, shadowOf(sdk).resultIntent)
         assertEquals("Отмена покупки", lastToast())
-        assertTrue(payments("j13-pay").isEmpty())
+        assertTrue(payments("payer").isEmpty())
         assertFalse(ContentModel.purchaseMiolog)
 
         // a paid token, played by the test, goes to the backend, which answers like an unpaid payment
@@ -101,17 +114,17 @@ class PaywallJobsTest {
         click(paywall, R.id.cardView_subscribe_forever_part)
         checkout = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(checkout.intent, Activity.RESULT_OK, Intent()
-            .putExtra("paymentToken", "j13-token").putExtra("paymentMethodType", PaymentMethodType.BANK_CARD))
-        assertTrue(idleUntil { payments("j13-pay").isNotEmpty() })
-        val payment = payments("j13-pay").single()
-        assertTrue(payment, listOf("\"paymentToken\":\"j13-token\"", "\"price\":890.0",
-            "\"purchaseId\":\"com.dramevio.miology_nonconsume\"", "\"email\":\"pay@j13.example\"").all { it in payment })
+            .putExtra("paymentToken", "card-token").putExtra("paymentMethodType", PaymentMethodType.BANK_CARD))
+        assertTrue(idleUntil { payments("payer").isNotEmpty() })
+        val payment = payments("payer").single()
+        assertTrue(payment, listOf("\"paymentToken\":\"card-token\"", "\"price\":890.0",
+            "\"purchaseId\":\"com.dramevio.miology_nonconsume\"", "\"email\":\"payer@example.org\"").all { it in payment })
         assertTrue(idleUntil { ShadowToast.shownToastCount() == toasts + 1 })
         assertEquals("Отмена покупки", lastToast())
         assertFalse(ContentModel.purchaseMiolog)
 
         // the bank confirms by 3-D Secure and the payment is granted: the paywall reloads the purchases
-        seedPaidPurchase("j13-pay", "com.dramevio.miology_nonconsume", "")
+        seedPaidPurchase("payer", "com.dramevio.miology_nonconsume", "")
         paywall.onActivityResult(1103, Activity.RESULT_OK, null)
         assertEquals("Покупка завершена", lastToast())
         assertTrue(idleUntil { paywall.viewModel.doneGetPurchaseToUser && ContentModel.purchaseMiolog })
@@ -123,9 +136,9 @@ class PaywallJobsTest {
     @Test
     fun startSyncsPlayAndTheBackendPurchasesAndRebuildsTheUnlockFlags() {
         var activity = AppHarness.start()
-        signIn(activity, "j13-sync", "sync@j13.example")
-        seedPaidPurchase("j13-sync", "com.dramevio.miology_nonconsume", "")
-        seedPaidPurchase("j13-sync", "com.dramevio.fullaccess", "01-01-2000 00:00")
+        signIn(activity, "synced-buyer", "synced-buyer@example.org")
+        seedPaidPurchase("synced-buyer", "com.dramevio.miology_nonconsume", "")
+        seedPaidPurchase("synced-buyer", "com.dramevio.fullaccess", "01-01-2000 00:00")
         activity.finish()
         idleUntil { activity.isDestroyed }
 
@@ -133,7 +146,7 @@ class PaywallJobsTest {
         assertTrue(idleUntil { ContentModel.purchaseMiolog })
         assertFalse(ContentModel.purchaseArthom)
         // Play reports every product as not bought
-        val report = playReport("j13-sync")!!
+        val report = playReport("synced-buyer")!!
         assertEquals(9, Regex("\"isPurchased\":false").findAll(report).count())
         tapSection(activity, "Миология")
         awaitScreen(activity, FrAnatPartSecList::class.java)
@@ -142,12 +155,12 @@ class PaywallJobsTest {
     @Test
     fun restoreReloadsTheSignedInUsersPurchasesOnThePaywall() {
         val activity = AppHarness.start()
-        signIn(activity, "j13-restore", "restore@j13.example")
+        signIn(activity, "restorer", "restorer@example.org")
         tapSection(activity, "Миология")
         val paywall = awaitPaywall(activity)
         assertFalse(ContentModel.purchaseMiolog)
 
-        seedPaidPurchase("j13-restore", "com.dramevio.miology_nonconsume", "")
+        seedPaidPurchase("restorer", "com.dramevio.miology_nonconsume", "")
         click(paywall, R.id.button_billing_restore)
         assertTrue(idleUntil { paywall.viewModel.doneGetPurchaseToUser && ContentModel.purchaseMiolog })
         click(paywall, R.id.cardView_subscribe_forever_part)

@@ -50,6 +50,12 @@ class SearchJobTest {
         assertEquals(View.GONE, row(results, "Суставы черепа").findViewById<View>(R.id.imageView_search_part_lock).visibility)
         // Three sections and the illustration in the topic whose title matches.
         assertEquals(4, results.adapter!!.itemCount)
+        // An illustration is found by its term's Russian name too.
+        type(activity, "диск")
+        idleUntil { results.adapter!!.itemCount != 4 }
+        assertEquals(1, results.adapter!!.itemCount)
+        row(results, "Суставной диск\u202f\u2192\u2009Discus articularis")
+        type(activity, "Сустав")
 
         row(results, "Суставы черепа").findViewById<View>(R.id.relativeLayout_search_text).performClick()
         shows(activity, R.id.frAnatPartLessonsMain)

@@ -67,6 +67,13 @@ class SettingsJobsTest {
             idleUntil { AppHarness.navController(activity).currentDestination?.id == destination }
             assertEquals(entry, destination, AppHarness.navController(activity).currentDestination?.id)
             if (destination == R.id.frCommonSettingsSubs) break
+            if (destination == R.id.frCommonAuthorization2) {
+                // The account screen's legal link opens from this second destination too.
+                activity.findViewById<View>(R.id.button_billing_conditions_auth).performClick()
+                idleUntil { AppHarness.navController(activity).currentDestination?.id == R.id.frCommonSettingsURI2 }
+                assertEquals(R.id.frCommonSettingsURI2, AppHarness.navController(activity).currentDestination?.id)
+                AppHarness.navController(activity).popBackStack()
+            }
             AppHarness.navController(activity).popBackStack()
             openSettings(activity)
         }
@@ -132,6 +139,7 @@ class SettingsJobsTest {
         activity.findViewById<View>(R.id.button_purchases).performClick()
         idleUntil { accept().visibility == View.GONE }
         assertEquals(View.GONE, accept().visibility)
+        assertFalse(activity.findViewById<View>(R.id.button_purchases).isShown)
         assertTrue(activity.getSharedPreferences("personEmail", Context.MODE_PRIVATE).getBoolean("personOffer", false))
 
         // Opened again, the stand-in answers that the offer is signed: nothing to accept.

@@ -67,7 +67,7 @@ import com.dramevio.data.database.appcommon.model.ReserveEmailModelDb
         ProgressModelInitialDb::class
     ],
     views = [ContentWithSearchModelDb::class],
-    version = 36
+    version = 37
 )
 
 /**

@@ -94,7 +94,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   @NonNull
   protected SupportSQLiteOpenHelper createOpenHelper(
       @NonNull final DatabaseConfiguration configuration) {
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(36) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(37) {
       @Override
       public void createAllTables(@NonNull final SupportSQLiteDatabase _db) {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `contentDbTableM` (`content_theme_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `content_theme_order` INTEGER, `content_theme_title` TEXT, `content_theme_key` TEXT, `content_theme_parentKey` TEXT, `content_theme_isFree` INTEGER, `content_theme_isAuth` INTEGER, `content_theme_hasDocument` INTEGER, `content_theme_hasPool` INTEGER, `content_theme_hasTest` INTEGER, `content_theme_hasTestImg` INTEGER, `content_theme_hasCase` INTEGER, `content_theme_hasCrib` INTEGER, `content_theme_hasVideo` INTEGER, `content_theme_purchaseId` TEXT, `content_theme_doc` TEXT, `content_theme_pool` TEXT, `content_theme_child` TEXT, `content_theme_family` TEXT, `content_theme_progress` REAL, `content_theme_countVideos` INTEGER, `content_theme_path` TEXT)");
@@ -113,9 +113,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `progress` (`progress_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT, `id` TEXT, `parentid` TEXT, `content` INTEGER, `done` REAL, `url` TEXT, `part` TEXT, `total` REAL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `movies_model` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT, `movieKey` TEXT, `name` TEXT, `type` TEXT, `link` TEXT)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `progressinitial` (`progress_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT, `id` TEXT, `parentid` TEXT, `content` INTEGER, `progress` REAL, `url` TEXT, `part` TEXT)");
-        _db.execSQL("CREATE VIEW `content_model` AS SELECT content_theme_title AS title, content_theme_key, content_theme_parentKey AS _parentKey, content_theme_purchaseId, content_theme_child, content_theme_isFree, content_theme_isAuth, content_theme_doc, content_theme_path, content_theme_family, image_models_first AS icon, image_models_second AS search_imageModelsSecond, lat_name AS latName, occured_in AS search_occuredIn, ru_name AS search_ruName, content_theme_id AS id FROM contentDbTableM LEFT JOIN search_model ON occured_in = content_theme_key");
+        _db.execSQL("CREATE VIEW `content_model` AS SELECT content_theme_title AS title, content_theme_key, content_theme_parentKey AS _parentKey, content_theme_purchaseId, content_theme_child, content_theme_isFree, content_theme_isAuth, content_theme_doc, content_theme_path, content_theme_family, image_models_first AS icon, image_models_second AS search_imageModelsSecond, lat_name AS search_latName, COALESCE(lat_name, '') || char(10) || COALESCE(ru_name, '') AS latName, occured_in AS search_occuredIn, ru_name AS search_ruName, content_theme_id AS id FROM contentDbTableM LEFT JOIN search_model ON occured_in = content_theme_key");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0dcf04b3823e011c0dcc9171af0b7503')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f6d9b55947c4fab3b45a4b31be9c72a7')");
       }
 
       @Override
@@ -456,7 +456,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Expected:\n" + _infoProgressinitial + "\n"
                   + " Found:\n" + _existingProgressinitial);
         }
-        final ViewInfo _infoContentModel = new ViewInfo("content_model", "CREATE VIEW `content_model` AS SELECT content_theme_title AS title, content_theme_key, content_theme_parentKey AS _parentKey, content_theme_purchaseId, content_theme_child, content_theme_isFree, content_theme_isAuth, content_theme_doc, content_theme_path, content_theme_family, image_models_first AS icon, image_models_second AS search_imageModelsSecond, lat_name AS latName, occured_in AS search_occuredIn, ru_name AS search_ruName, content_theme_id AS id FROM contentDbTableM LEFT JOIN search_model ON occured_in = content_theme_key");
+        final ViewInfo _infoContentModel = new ViewInfo("content_model", "CREATE VIEW `content_model` AS SELECT content_theme_title AS title, content_theme_key, content_theme_parentKey AS _parentKey, content_theme_purchaseId, content_theme_child, content_theme_isFree, content_theme_isAuth, content_theme_doc, content_theme_path, content_theme_family, image_models_first AS icon, image_models_second AS search_imageModelsSecond, lat_name AS search_latName, COALESCE(lat_name, '') || char(10) || COALESCE(ru_name, '') AS latName, occured_in AS search_occuredIn, ru_name AS search_ruName, content_theme_id AS id FROM contentDbTableM LEFT JOIN search_model ON occured_in = content_theme_key");
         final ViewInfo _existingContentModel = ViewInfo.read(_db, "content_model");
         if (!_infoContentModel.equals(_existingContentModel)) {
           return new RoomOpenHelper.ValidationResult(false, "content_model(com.dramevio.data.database.anatomy.model.ContentWithSearchModelDb).\n"
@@ -465,7 +465,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "0dcf04b3823e011c0dcc9171af0b7503", "3254ddbf3507592de488fd0a30d18f6b");
+    }, "f6d9b55947c4fab3b45a4b31be9c72a7", "3254ddbf3507592de488fd0a30d18f6b");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)
         .callback(_openCallback)

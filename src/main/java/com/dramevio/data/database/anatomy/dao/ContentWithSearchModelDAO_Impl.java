@@ -51,7 +51,7 @@ public final class ContentWithSearchModelDAO_Impl implements ContentWithSearchMo
       final int _cursorIndexOfContent_theme_family = CursorUtil.getColumnIndexOrThrow(_cursor, "content_theme_family");
       final int _cursorIndexOfSearch_imageModelsFirst = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
       final int _cursorIndexOfSearch_imageModelsSecond = CursorUtil.getColumnIndexOrThrow(_cursor, "search_imageModelsSecond");
-      final int _cursorIndexOfSearch_latName = CursorUtil.getColumnIndexOrThrow(_cursor, "latName");
+      final int _cursorIndexOfSearch_latName = CursorUtil.getColumnIndexOrThrow(_cursor, "search_latName");
       final int _cursorIndexOfSearch_occuredIn = CursorUtil.getColumnIndexOrThrow(_cursor, "search_occuredIn");
       final int _cursorIndexOfSearch_ruName = CursorUtil.getColumnIndexOrThrow(_cursor, "search_ruName");
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -185,7 +185,7 @@ public final class ContentWithSearchModelDAO_Impl implements ContentWithSearchMo
       final int _cursorIndexOfContent_theme_family = CursorUtil.getColumnIndexOrThrow(_cursor, "content_theme_family");
       final int _cursorIndexOfSearch_imageModelsFirst = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
       final int _cursorIndexOfSearch_imageModelsSecond = CursorUtil.getColumnIndexOrThrow(_cursor, "search_imageModelsSecond");
-      final int _cursorIndexOfSearch_latName = CursorUtil.getColumnIndexOrThrow(_cursor, "latName");
+      final int _cursorIndexOfSearch_latName = CursorUtil.getColumnIndexOrThrow(_cursor, "search_latName");
       final int _cursorIndexOfSearch_occuredIn = CursorUtil.getColumnIndexOrThrow(_cursor, "search_occuredIn");
       final int _cursorIndexOfSearch_ruName = CursorUtil.getColumnIndexOrThrow(_cursor, "search_ruName");
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");

@@ -12,7 +12,9 @@ import androidx.room.DatabaseView
     value = "SELECT content_theme_title AS title, content_theme_key, content_theme_parentKey AS _parentKey, " +
             "content_theme_purchaseId, content_theme_child, content_theme_isFree, content_theme_isAuth, " +
             "content_theme_doc, content_theme_path, content_theme_family, image_models_first AS icon, " +
-            "image_models_second AS search_imageModelsSecond, lat_name AS latName, " +
+            "image_models_second AS search_imageModelsSecond, lat_name AS search_latName, " +
+            // latName is what the picture search matches: the term's Latin and Russian names.
+            "COALESCE(lat_name, '') || char(10) || COALESCE(ru_name, '') AS latName, " +
             "occured_in AS search_occuredIn, ru_name AS search_ruName, content_theme_id AS id " +
             "FROM contentDbTableM LEFT JOIN search_model ON occured_in = content_theme_key"
 )
@@ -32,7 +34,6 @@ data class ContentWithSearchModelDb(
     @ColumnInfo(name = "icon")
     var search_imageModelsFirst: String?,
     var search_imageModelsSecond: String?,
-    @ColumnInfo(name = "latName")
     var search_latName: String?,
     var search_occuredIn: String?,
     var search_ruName: String?,

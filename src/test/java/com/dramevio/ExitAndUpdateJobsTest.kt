@@ -1,12 +1,14 @@
 package com.dramevio
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.dramevio.AppHarness.idleUntil
 import com.dramevio.AppHarness.texts
+import com.dramevio.domain.googleservices.inappupdate.GoogleInAppUpdate
+import com.google.android.play.core.install.model.InstallStatus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,14 +41,16 @@ class ExitAndUpdateJobsTest {
     }
 
     @Test
-    fun startWithoutPlayStoreOffersNoUpdateAndGoesOn() {
+    fun aDeclinedUpdateIsToastedAndAnAcceptedOneOffersARestartOnceDownloaded() {
         val activity = AppHarness.start()
-        val sections = activity.findViewById<RecyclerView>(R.id.recyclerview_main_buttons)
-        idleUntil { texts(sections).isNotEmpty() }
+        shadowOf(activity).callOnActivityResult(GoogleInAppUpdate.REQUEST_CODE, Activity.RESULT_CANCELED, null)
+        assertEquals("Обновление отклонено", ShadowToast.getTextOfLatestToast())
 
-        assertTrue(texts(sections).isNotEmpty())
-        assertNull(shadowOf(activity).lastIntentSenderRequest)
-        assertFalse(texts(activity.window.decorView).contains("Обновление загружено"))
-        assertFalse(activity.isFinishing)
+        // Accepted: the app listens to the install state, and Play reports the update downloaded.
+        shadowOf(activity).callOnActivityResult(GoogleInAppUpdate.REQUEST_CODE, Activity.RESULT_OK, null)
+        activity.sendBroadcast(Intent("com.google.android.play.core.install.ACTION_INSTALL_STATUS")
+            .putExtra("install.status", InstallStatus.DOWNLOADED).putExtra("package.name", activity.packageName))
+        idleUntil { "Обновление загружено" in texts(activity.window.decorView) }
+        assertTrue(texts(activity.window.decorView).containsAll(listOf("Обновление загружено", "RESTART")))
     }
 }

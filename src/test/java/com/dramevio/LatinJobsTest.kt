@@ -51,28 +51,6 @@ class LatinJobsTest {
     private fun asked(question: String) = question.substringAfterLast("\n")
 
     @Test
-    fun latinHubShowsItsThreeExercisesWithTheirProgress() {
-        val activity = openHub()
-        val hub = activity.findViewById<View>(R.id.linearLayout_tests_theme)
-        assertTrue(texts(hub).containsAll(listOf("Пары", "Русский → латынь", "Латынь → русский")))
-        assertEquals("0 %", activity.findViewById<TextView>(R.id.textView_progress).text.toString())
-
-        activity.findViewById<View>(R.id.imageview_oval_tests_theme_lat_rus).performClick()
-        awaitScreen(activity, FrAnatPartLessonsLatinTestLat::class.java)
-        answerQuiz(activity, LATIN, FrAnatPartLessonsLatinTestLatResult::class.java, { true }) { q, _ -> listOf(pool.getValue(asked(q))) }
-        activity.findViewById<View>(R.id.cardView_result_exit).performClick()
-        awaitScreen(activity, FrAnatPartLessonsLatinMain::class.java)
-
-        // One of the three exercises done without a mistake: a third of the whole.
-        val total = activity.findViewById<TextView>(R.id.textView_progress)
-        idleUntil { total.text.toString() == "33 %" }
-        assertEquals("33 %", total.text.toString())
-        fun bar(id: Int) = activity.findViewById<BaseProgressIndicator<*>>(id).progress
-        assertEquals(listOf(100, 0, 0), listOf(bar(R.id.progressBar_tests_theme_lat_rus),
-            bar(R.id.progressBar_tests_theme_pair), bar(R.id.progressBar_tests_theme_rus_lat)))
-    }
-
-    @Test
     fun flashCardsShowTheRussianTermTurnToTheLatinOneAndPageOn() {
         val activity = openLesson()
         activity.findViewById<View>(R.id.imageview_oval_tests_cards).performClick()
@@ -145,8 +123,10 @@ class LatinJobsTest {
     }
 
     @Test
-    fun latinTestCountsTheWrongChoicesThenRetriesThem() {
+    fun latinHubOffersItsExercisesAndCountsALatinTestThatIsRetriedUntilRight() {
         val activity = openHub()
+        assertTrue(texts(activity.findViewById(R.id.linearLayout_tests_theme)).containsAll(listOf("Пары", "Русский → латынь", "Латынь → русский")))
+        assertEquals("0 %", activity.findViewById<TextView>(R.id.textView_progress).text.toString())
         activity.findViewById<View>(R.id.imageview_oval_tests_theme_lat_rus).performClick()
         awaitScreen(activity, FrAnatPartLessonsLatinTestLat::class.java)
         val right = { q: String, _: List<String> -> listOf(pool.getValue(asked(q))) }
@@ -164,6 +144,16 @@ class LatinJobsTest {
         assertEquals("100 %" to "Ни одной ошибки", resultTexts(activity))
         idleUntil { storedProgress(activity, 6).single().progress == 1f }
         assertEquals(1f, storedProgress(activity, 6).single().progress)
+
+        // Back in the hub: one of the three exercises done without a mistake, a third of the whole.
+        activity.findViewById<View>(R.id.cardView_result_exit).performClick()
+        awaitScreen(activity, FrAnatPartLessonsLatinMain::class.java)
+        val total = activity.findViewById<TextView>(R.id.textView_progress)
+        idleUntil { total.text.toString() == "33 %" }
+        assertEquals("33 %", total.text.toString())
+        fun bar(id: Int) = activity.findViewById<BaseProgressIndicator<*>>(id).progress
+        assertEquals(listOf(100, 0, 0), listOf(bar(R.id.progressBar_tests_theme_lat_rus),
+            bar(R.id.progressBar_tests_theme_pair), bar(R.id.progressBar_tests_theme_rus_lat)))
     }
 
     @Test

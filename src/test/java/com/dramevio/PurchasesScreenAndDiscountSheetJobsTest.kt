@@ -41,16 +41,16 @@ class PurchasesScreenAndDiscountSheetJobsTest {
     @Test
     fun purchasesScreenListsThePaidPurchasesAndTurnsAutoRenewalOff() {
         val activity = AppHarness.start()
-        signIn(activity, "j13-subs", "subs@j13.example")
-        seedPaidPurchase("j13-subs", "com.dramevio.fullaccess", "01-01-2100 00:00")
-        seedAutoPayments("j13-subs")
+        signIn(activity, "subscriber", "subscriber@example.org")
+        seedPaidPurchase("subscriber", "com.dramevio.fullaccess", "01-01-2100 00:00")
+        seedAutoPayments("subscriber")
         activity.onBackPressedDispatcher.onBackPressed()
         activity.findViewById<View>(R.id.frCommonSettingsMain).performClick()
         awaitScreen(activity, FrCommonSettingsMain::class.java)
         tapRow(activity, R.id.recyclerview_settings, "Информация о покупках и ваша скидка")
         val screen = awaitScreen(activity, FrCommonSettingsSubs::class.java)
 
-        assertTrue(idleUntil { text(screen, R.id.textView_person_name) == "Тест j13-subs" })
+        assertTrue(idleUntil { text(screen, R.id.textView_person_name) == "Тест subscriber" })
         assertEquals("0%", text(screen, R.id.textView_person_sale))
         assertTrue(idleUntil { text(screen, R.id.textView_person_auto_sub) == "Активно" })
         val list = screen.requireView().findViewById<View>(R.id.recyclerview_subs)
@@ -64,7 +64,7 @@ class PurchasesScreenAndDiscountSheetJobsTest {
         click(screen, R.id.button_person_auto_sub)
         assertTrue(idleUntil { text(screen, R.id.textView_person_auto_sub) == "Неактивно" })
         assertEquals("Успешно удалено", lastToast())
-        assertFalse(hasAutoPayments("j13-subs"))
+        assertFalse(hasAutoPayments("subscriber"))
         assertFalse(screen.requireView().findViewById<View>(R.id.button_person_auto_sub).isShown)
     }
 

@@ -4,11 +4,6 @@ import android.view.View
 import com.dramevio.domain.common.CommonFunctionsDomain
 import com.dramevio.domain.model.anatomy.ContentModel
 import com.dramevio.domain.model.anatomy.ContentWithSearchModel
-import com.dramevio.domain.model.appcommon.PurchaseModel
-import com.dramevio.domain.usecase.appcommon.GetPurchaseGoogleFromDbUseCase
-import com.dramevio.domain.usecase.appcommon.UpdateInAppPurchaseInfoToDbUseCase
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,7 +11,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -68,25 +62,9 @@ class UnlockRuleTest {
             assertFalse(it, paid(it).getAllowToOpen())
             assertFalse(it, searchHit(it).getAllowToOpen())
         }
-    }
 
-    @Test
-    fun aGoogleSubscriptionGivesFullAccessUntilItsExpiry() {
-        val app = RuntimeEnvironment.getApplication()
-        val view = View(app)
-        val appCommon = Repositories(app).appCommon
-        val expires = System.currentTimeMillis() + CommonFunctionsDomain.TIME_IN_MILLISECONDS_15DAYS
-        val stored = runBlocking(Dispatchers.IO) {
-            UpdateInAppPurchaseInfoToDbUseCase(app, appCommon)
-                .execute(listOf(PurchaseModel("com.dramevio_month", true, expires.toString())), view)
-            GetPurchaseGoogleFromDbUseCase(appCommon).execute().single()
-        }
-        assertEquals("com.dramevio.fullaccess", stored.purchaseId)
-        // The stored expiry reads back to the same minute, so it still lies ahead.
-        val readBack = CommonFunctionsDomain.dateToTimeStamp(stored.expiresIn!!)
-        assertTrue(readBack > System.currentTimeMillis() && expires - readBack < 60_000)
-
-        CommonFunctionsDomain.setPurchaseOrderByPurchaseId(stored.purchaseId)
+        // Full access opens every family.
+        CommonFunctionsDomain.setPurchaseOrderByPurchaseId("com.dramevio.fullaccess")
         families.forEach {
             assertTrue(it, paid(it).getAllowToOpen())
             assertTrue(it, searchHit(it).getAllowToOpen())

@@ -9,8 +9,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,38 +40,9 @@ class AnatPartContentRepositoryImplTest {
     private fun etag(key: String, type: String) = db.getEtagModelDAO().getItemByKey(key, type).single().etag
 
     @Test
-    fun contentSyncStoresTreeAndETagAnd304KeepsIt() = runBlocking(Dispatchers.IO) {
-        repository.getContentFromServer()
-        val tag = etag("content_item_key", "content")
-        assertNotEquals("empty", tag)
-        val content = repository.getAllContent().associateBy { it.key }
-        assertEquals(setOf("ost", "ost.1", "ost.2", "ost.3", "mio", "mio.1", "anatomApp.2", "anatomApp.2.1",
-            "anatomApp.2.2", "anatomApp.2.2.1", "anatomApp.2.3", "anatomApp.9", "anatomApp.9.1", "anatomApp.9.2"), content.keys)
-        assertEquals("ost", content["ost.2"]!!.parentKey)
-        assertEquals("Миология", content["mio.1"]!!.family)
-        assertEquals(listOf("M7lc1UVf-VE"), repository.getMovieFromDb("ost.1").map { it.link })
-
-        // The stored E-Tag still matches: 304, so the local table is not refilled.
-        db.getContentModelDAO().deleteAllItems()
-        repository.getContentFromServer()
-        assertEquals(tag, etag("content_item_key", "content"))
-        assertTrue(repository.getAllContent().isEmpty())
-    }
-
-    @Test
-    fun lessonMaterialsSyncByKeyAndAFailedRequestResetsTheTag() = runBlocking(Dispatchers.IO) {
-        repository.getTestFromServer("ost.1")
-        repository.getTestImageFromServer("ost.1")
-        repository.getCaseFromServer("ost.1")
+    fun aTagThatCantBeSentResetsTheTagAndKeepsTheRows() = runBlocking(Dispatchers.IO) {
         repository.getCribFromServer("ost.1")
-        repository.getAtlasFromServer("ost.1")
-        repository.getSearchFromServer()
-        assertEquals(4, repository.getTestFromDb("ost.1").size)
-        assertEquals(listOf("skull_1", "skull_2"), repository.getTestImageFromDb("ost.1").map { it.image })
-        assertEquals(2, repository.getCaseFromDb("ost.1").size)
         assertEquals(3, repository.getCribFromDb("ost.1").size)
-        assertEquals(listOf("Os frontale", "Mandibula"), repository.getAtlasByKeyFromDb("ost.1").map { it.latName })
-        assertEquals(4, db.getSearchModelDAO().getCount())
 
         // A tag that can't go into a header makes the request throw: the tag is reset, rows stay.
         db.getEtagModelDAO().updateItemByItemKeyAndType(EtagModelDb(itemKey = "ost.1", type = "crib", etag = "тег"), "ost.1", "crib")

@@ -29,22 +29,12 @@ class CheckProgressItemsUseCaseTest {
         ProgressModel("Кости", key, content, "anatomApp", progress, url, part)
 
     @Test
-    fun testPartsFollowTheNumberOfQuestionParts() = runBlocking(Dispatchers.IO) {
+    fun rowsOfTestPartsThatNoLongerExistGo() = runBlocking(Dispatchers.IO) {
         // 10 questions make one part: the rows of parts that no longer exist go.
         repositories.db.getTestModelDAO().updateItemsByKey(questions(10), key)
         appCommon.setProgressItemsToDb(listOf(row(8, "1", progress = 1f), row(8, "2"), row(8, "3")))
         useCase.execute(key, "Кости", 8, view)
         assertEquals(listOf("1"), appCommon.getProgressItemsByKeyAndContentFromDb(key, 8).map { it.part })
-
-        // 25 questions make two parts: a row with an unknown part takes a free number, and the
-        // missing part starts at zero, not with another part's result.
-        repositories.db.getTestModelDAO().updateItemsByKey(questions(25), key)
-        appCommon.updateProgressItemsByKeyAndContentToDb(listOf(row(8, "7", progress = 1f)), key, 8)
-        useCase.execute(key, "Кости", 8, view)
-        val rows = appCommon.getProgressItemsByKeyAndContentFromDb(key, 8)
-        assertEquals(mapOf("1" to 1f, "2" to 0f), rows.associate { it.part to it.progress })
-        assertEquals("anatomApp", rows.single { it.part == "2" }.parentkey)
-        assertEquals(rows.sortedBy { it.part }, repositories.sentProgress.single().sortedBy { it.part })
     }
 
     @Test

@@ -5,6 +5,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 
 import com.dramevio.data.database.anatomy.model.AtlasModelDb
 
@@ -15,6 +16,7 @@ interface AtlasModelDAO {
      * Every row under parentKey is removed first, so entries missing from the new list do not
      * linger. REPLACE alone would keep them.
      */
+    @Transaction
     fun updateItemsByKey(atlasModelDb: List<AtlasModelDb>?, key: String) {
         deleteItemsByKey(key)
         addItems(atlasModelDb)
@@ -23,6 +25,7 @@ interface AtlasModelDAO {
     /**
      * Works like updateItemsByKey but clears the whole table.
      */
+    @Transaction
     fun updateAllItems(atlasModelDb: List<AtlasModelDb>?) {
         deleteAllItems()
         addItems(atlasModelDb)

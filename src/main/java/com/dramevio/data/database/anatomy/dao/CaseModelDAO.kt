@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import androidx.room.Update
 
 import com.dramevio.data.database.anatomy.model.CaseModelDb
@@ -15,6 +16,7 @@ interface CaseModelDAO {
      * Clearing the key first leaves exactly the new list under it. Inserting alone would keep rows
      * dropped from the list.
      */
+    @Transaction
     fun updateItemsByKey(caseModelDbList: List<CaseModelDb>?, key: String) {
         deleteItemsByKey(key)
         addItems(caseModelDbList)
@@ -23,6 +25,7 @@ interface CaseModelDAO {
     /**
      * Empties case_model before inserting, so the table mirrors the list.
      */
+    @Transaction
     fun updateAllItems(caseModelDbList: List<CaseModelDb>?) {
         deleteAllItems()
         addItems(caseModelDbList)

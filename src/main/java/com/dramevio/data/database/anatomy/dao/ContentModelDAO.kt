@@ -5,6 +5,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import androidx.room.Update
 
 import com.dramevio.data.database.anatomy.model.ContentModelDb
@@ -16,6 +17,7 @@ interface ContentModelDAO {
      * Wipes the table before inserting, so the result mirrors the list. Values written by
      * updateProgressByKey are replaced as well.
      */
+    @Transaction
     fun updateAllItems(contentDbModelList: List<ContentModelDb>?) {
         deleteAllItems()
         addAllItems(contentDbModelList)

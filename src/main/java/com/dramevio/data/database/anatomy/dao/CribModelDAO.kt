@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import androidx.room.Update
 
 import com.dramevio.data.database.anatomy.model.CribModelDb
@@ -15,6 +16,7 @@ interface CribModelDAO {
      * Deleting the key's rows first leaves exactly the new list under it. Without this, rows
      * dropped from the list would remain.
      */
+    @Transaction
     fun updateItemsByKey(cribModelDb: List<CribModelDb>?, key: String) {
         deleteItemsByKey(key)
         addItems(cribModelDb)
@@ -23,6 +25,7 @@ interface CribModelDAO {
     /**
      * Empties crib_model first, so the table holds only the given list.
      */
+    @Transaction
     fun updateAllItems(cribModelDb: List<CribModelDb>?) {
         deleteAllItems()
         addItems(cribModelDb)

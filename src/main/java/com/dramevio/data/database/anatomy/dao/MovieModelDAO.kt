@@ -5,6 +5,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import androidx.room.Update
 
 import com.dramevio.data.database.anatomy.model.MovieModelDb
@@ -15,6 +16,7 @@ interface MovieModelDAO {
     /**
      * The table is emptied first, so movies missing from the list are removed.
      */
+    @Transaction
     fun updateAllItems(movieModelDbs: List<MovieModelDb>?) {
         deleteAllItems()
         addAllItems(movieModelDbs)

@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import androidx.room.Update
 
 import com.dramevio.data.database.anatomy.model.SearchModelDb
@@ -14,6 +15,7 @@ interface SearchModelDAO {
     /**
      * Clears search_model before inserting, so the table holds only the given list.
      */
+    @Transaction
     fun updateAllItems(searchItemDB: List<SearchModelDb>?) {
         deleteAllItems()
         addAllItems(searchItemDB)

@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import androidx.room.Update
 
 import com.dramevio.data.database.anatomy.model.TestImageModelDb
@@ -15,6 +16,7 @@ interface TestImageModelDAO {
      * Rows under key are deleted first so images absent from the new list do not stay. REPLACE
      * only touches matching primary keys.
      */
+    @Transaction
     fun updateItemsByKey(testImageModelDbList: List<TestImageModelDb>?, key: String) {
         deleteItemsByKey(key)
         addItems(testImageModelDbList)
@@ -23,6 +25,7 @@ interface TestImageModelDAO {
     /**
      * Empties tests_image_model before inserting, so the table mirrors the list.
      */
+    @Transaction
     fun updateAllItems(testImageModelDbList: List<TestImageModelDb>?) {
         deleteAllItems()
         addItems(testImageModelDbList)

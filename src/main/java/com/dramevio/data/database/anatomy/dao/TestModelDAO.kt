@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import androidx.room.Update
 
 import com.dramevio.data.database.anatomy.model.TestModelDb
@@ -15,6 +16,7 @@ interface TestModelDAO {
      * Clearing the key first leaves exactly the new list under it. Inserting alone would keep
      * tests dropped from the list.
      */
+    @Transaction
     fun updateItemsByKey(testModelDbList: List<TestModelDb>?, key: String) {
         deleteItemsByKey(key)
         addItems(testModelDbList)
@@ -23,6 +25,7 @@ interface TestModelDAO {
     /**
      * Empties test_model first, so the table holds only the given list.
      */
+    @Transaction
     fun updateAllItems(testModelDbList: List<TestModelDb>?) {
         deleteAllItems()
         addItems(testModelDbList)

@@ -44,7 +44,7 @@ class MapperAppCommon @Inject constructor() {
                 access_timeTo = access?.timeTo,
                 refresh_token = refresh?.token,
                 refresh_valid = refresh?.valid,
-                refresh_timeTo = refresh?.token
+                refresh_timeTo = refresh?.timeTo
         )
     }
 
@@ -63,7 +63,7 @@ class MapperAppCommon @Inject constructor() {
                     access_timeTo = authAndroidModelRespDto.access?.timeTo,
                     refresh_token = authAndroidModelRespDto.refresh?.token,
                     refresh_valid = authAndroidModelRespDto.refresh?.valid,
-                    refresh_timeTo = authAndroidModelRespDto.refresh?.token
+                    refresh_timeTo = authAndroidModelRespDto.refresh?.timeTo
             )
         } ?: AuthAndroidModelDb()
     }

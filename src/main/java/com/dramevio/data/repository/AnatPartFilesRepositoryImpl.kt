@@ -56,11 +56,16 @@ class AnatPartFilesRepositoryImpl @Inject constructor(
                             application.openFileOutput(
                                 fileName,
                                 Context.MODE_PRIVATE,
-                            ).apply {
-                                this.write(etagResponse.body()!!.bytes())
-                                this.close()
+                            ).use {
+                                it.write(etagResponse.body()!!.bytes())
                             }
                         } catch (e: Exception) {
+                            // file not written, need to update etag to load file again
+                            etagModelDAO.updateItemByItemKeyAndType(
+                                EtagModelDb(itemKey = fileName, type = eTagType, etag = "empty"),
+                                fileName,
+                                eTagType
+                            )
                         }
                     }
                 }

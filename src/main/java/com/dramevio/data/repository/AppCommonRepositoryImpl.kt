@@ -224,15 +224,15 @@ class AppCommonRepositoryImpl @Inject constructor(
             } catch (_: Exception) {
                 res = null
             }
-            // Any refresh failure, including a thrown exception, ends the session, unlike the
-            // other calls here which sign out only on 401.
+            // As with the other calls here, only a 401 ends the session. Other statuses and
+            // exceptions leave local data untouched.
             if (res != null && res.code() == 200) {
                 val authAndroidModelDb =
                     mapperAppCommon.refreshModelRespDtoToAuthAndroidModelDb(res.body())
                 // The refreshed tokens replace the stored row. The email and full name come only
                 // from what the refresh mapper produces.
                 authAndroidModelDAO.updateItem(authAndroidModelDb!!)
-            } else {
+            } else if (res?.code() == 401) {
                 authAndroidModelDAO.deleteAllItems()
                 reserveEmailModelDAO.deleteAllItems()
                 purchaseModelDAO.deleteAllItems()

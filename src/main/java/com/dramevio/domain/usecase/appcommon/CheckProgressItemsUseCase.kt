@@ -185,9 +185,9 @@ class CheckProgressItemsUseCase @Inject constructor(
                 }
                 listToUpdateDb.addAll(listToUpdateFirebase)
             }
-            // Fills the parts from progress.size + 1 up to count. With count 5 and rows "1", "2",
+            // Fills the part numbers still unclaimed. With count 5 and rows "1", "2",
             // "7", the "7" row becomes "3", and parts "4" and "5" are added.
-            for (i in progress.size + 1..count)
+            for (i in partLIst.drop(listToUpdateFirebase.size))
                 listToUpdateDb.add(
                     mainModel.copy(
                         title = title,
@@ -274,7 +274,7 @@ class CheckProgressItemsUseCase @Inject constructor(
                 }
                 listToUpdateDb.addAll(listToUpdateFirebase)
             }
-            for (i in progress.size + 1..count)
+            for (i in partLIst.drop(listToUpdateFirebase.size))
                 listToUpdateDb.add(
                     mainModel.copy(
                         title = title,

@@ -16,12 +16,13 @@ class UpdateProgressAfterLessonUseCase @Inject constructor(
     val anatPartContentRepository: AnatPartContentRepository
 ) {
     /**
-     * Holds the rows to send to the server. Nothing here clears it, so a reused instance still
-     * holds rows from earlier calls.
+     * Holds the rows to send to the server. It is cleared at the start of each call, so a reused
+     * instance only sends rows from the current call.
      */
     private val newProgressModelList = mutableListOf<ProgressModel>()
 
     suspend fun execute(progressModel: ProgressModel, view: View) {
+        newProgressModelList.clear()
         val progressFromDbList = appCommonRepository.getProgressItemsByKeyAndContentFromDb(
             progressModel.key ?: "",
             progressModel.content ?: -1

@@ -51,7 +51,9 @@ class ZoomableView: AppCompatImageView, View.OnTouchListener,
         context,
         attrs,
         defStyle
-    )
+    ) {
+        constructionDetails(context)
+    }
 
 
     private fun constructionDetails(context: Context) {
@@ -90,7 +92,7 @@ class ZoomableView: AppCompatImageView, View.OnTouchListener,
             } else {
                 if (presentScale <= minimumScale) {
                     presentScale = minimumScale
-                    mScaledFactor = minimumScale / mScaledFactor
+                    mScaledFactor = minimumScale / originalScale
                 }
                 // While the scaled image still fits in either dimension, scale about the view
                 // centre; otherwise about the fingers' focus.

@@ -148,6 +148,12 @@ class FrAnatPartLessonsAtlas : Fragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+        _mBottomSheetBinding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         _binding = null
@@ -224,7 +230,7 @@ class FrAnatPartLessonsAtlas : Fragment() {
             }
 
             rvAdapter.onItemClickListener = {
-                lifecycleScope.launch {
+                viewLifecycleOwner.lifecycleScope.launch {
                     // An item opens the sheet only when both titles are present. Otherwise the
                     // click does nothing.
                     if (it.imageModelsFirst == null || it.imageModelsSecond == null) return@launch

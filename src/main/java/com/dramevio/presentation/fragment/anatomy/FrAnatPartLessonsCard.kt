@@ -94,9 +94,9 @@ class FrAnatPartLessonsCard : Fragment() {
         height = CommonFunctionsDomain.getWindowMetrics(requireActivity()).height
         width = CommonFunctionsDomain.getWindowMetrics(requireActivity()).width
 
-        // The observer is bound to the activity's lifecycle, not the view's, so it can still fire
-        // after this view is gone. Every branch therefore checks _binding first.
-        viewModel.actionResult.observe(requireActivity()) {
+        // The observer is bound to the view's lifecycle, so it stops when this view is gone.
+        // Every branch still checks _binding first.
+        viewModel.actionResult.observe(viewLifecycleOwner) {
             when(it) {
                 1 -> {
                     if (_binding != null) {
@@ -148,7 +148,7 @@ class FrAnatPartLessonsCard : Fragment() {
                 }
                 // Undo moves one card forward and redo one card back. The position never rises
                 // past itemCount.
-                if (viewModel.counterPosition >= rvAdapter.itemCount) {
+                if (viewModel.counterPosition >= rvAdapter.itemCount - 1) {
                     binding.undoTestsCards.isClickable = false
                 } else {
                     binding.undoTestsCards.isClickable = true
@@ -177,8 +177,8 @@ class FrAnatPartLessonsCard : Fragment() {
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 

@@ -31,8 +31,8 @@ class FrAnatPartLessonsCase : Fragment() {
 
     private var _binding: FrAnatPartLessonsCaseBinding? = null
     /**
-     * Throws once _binding is null, so it is usable only from onCreateView until onDestroy clears
-     * it.
+     * Throws once _binding is null, so it is usable only from onCreateView until onDestroyView
+     * clears it.
      */
     private val binding get() = _binding!!
 
@@ -81,10 +81,10 @@ class FrAnatPartLessonsCase : Fragment() {
         setInitColorsAndSettings()
 
         viewModel = ViewModelProvider(this, viewModelFactoryCommon)[FrAnatPartLessonsCaseVM::class.java]
-        // The observer is bound to the activity's lifecycle, so it can fire while this fragment
-        // has no binding; every step rechecks _binding. Codes: 0 load, 1 loaded, 2 next question,
+        // The observer is bound to the view's lifecycle; every step still rechecks _binding.
+        // Codes: 0 load, 1 loaded, 2 next question,
         // 3 finished, -1 no stored lesson; -100 and any other value do nothing.
-        viewModel.actionResult.observe(requireActivity()) { actionResult ->
+        viewModel.actionResult.observe(viewLifecycleOwner) { actionResult ->
             when(actionResult) {
                 // load the case list
                 0 -> {
@@ -167,8 +167,8 @@ class FrAnatPartLessonsCase : Fragment() {
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // After this, pending actionResult callbacks skip their work because of the _binding
         // checks.
         _binding = null

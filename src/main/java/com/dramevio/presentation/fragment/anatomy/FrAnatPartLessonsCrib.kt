@@ -35,7 +35,7 @@ class FrAnatPartLessonsCrib : Fragment() {
 
     private var _binding: FrAnatPartLessonsCribBinding? = null
     /**
-     * Valid only between onCreateView and onDestroy; it throws outside that window.
+     * Valid only between onCreateView and onDestroyView; it throws outside that window.
      */
     private val binding get() = _binding!!
 
@@ -96,7 +96,7 @@ class FrAnatPartLessonsCrib : Fragment() {
         // Result codes: 1 means data is ready, so the list is built; 0 requests a load for this
         // item's key; -1 hides the progress bar and shows the offline message. Null and any other
         // value do nothing.
-        viewModel.actionResult.observe(requireActivity()) {
+        viewModel.actionResult.observe(viewLifecycleOwner) {
             if (it != null && it == 1) {
                 // The binding getter throws once _binding is null, so every step checks it again
                 // before touching views.
@@ -137,6 +137,12 @@ class FrAnatPartLessonsCrib : Fragment() {
     }
 
 
+
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 
 
     override fun onDestroy() {

@@ -45,7 +45,7 @@ class FrAnatPartLessonsLatinPair : Fragment() {
 
     private var _binding: FrAnatPartLessonsLatinPairBinding? = null
     /**
-     * Throws once _binding is null, so it is only valid between onCreateView and onDestroy.
+     * Throws once _binding is null, so it is only valid between onCreateView and onDestroyView.
      */
     private val binding get() = _binding!!
     private val args: FrAnatPartLessonsLatinPairArgs by navArgs()
@@ -122,12 +122,12 @@ class FrAnatPartLessonsLatinPair : Fragment() {
         height = CommonFunctionsDomain.getWindowMetrics(requireActivity()).height
         width = CommonFunctionsDomain.getWindowMetrics(requireActivity()).width
 
-        viewModel.actionResult.observe(requireActivity()){
+        viewModel.actionResult.observe(viewLifecycleOwner){
 
             // 3: test finished
             if (it == 3){
                 // Each branch tests _binding first, because the binding getter throws after
-                // onDestroy.
+                // onDestroyView.
                 if (_binding != null){
                     testFinishAction()
                 }
@@ -392,6 +392,11 @@ class FrAnatPartLessonsLatinPair : Fragment() {
 
     }
 
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 
     override fun onDestroy() {
         super.onDestroy()

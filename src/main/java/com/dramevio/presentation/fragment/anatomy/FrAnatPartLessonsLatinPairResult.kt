@@ -21,7 +21,7 @@ class FrAnatPartLessonsLatinPairResult : Fragment() {
 
     private var _binding: FrAnatPartLessonsLatinPairResultBinding? = null
     /**
-     * Valid only between onCreateView and onDestroy; any access outside that span throws.
+     * Valid only between onCreateView and onDestroyView; any access outside that span throws.
      */
     private val binding get() = _binding!!
 
@@ -77,6 +77,11 @@ class FrAnatPartLessonsLatinPairResult : Fragment() {
                 )
             )
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {

@@ -98,11 +98,11 @@ class FrAnatPartLessonsLatinTestLat : Fragment() {
         height = CommonFunctionsDomain.getWindowMetrics(requireActivity()).height
         width = CommonFunctionsDomain.getWindowMetrics(requireActivity()).width
 
-        // The observer is bound to the activity's lifecycle, not the view's, so it can fire while
-        // this fragment has no view. That is why every branch checks _binding first. Codes: 0
+        // The observer is bound to the view's lifecycle, and every branch still checks _binding
+        // first. Codes: 0
         // starts loading, 1 shows the first question, 2 shows the next one, 3 ends the test, and
         // -1 means there is no data to load.
-        viewModel.actionResult.observe(requireActivity()) {
+        viewModel.actionResult.observe(viewLifecycleOwner) {
             when {
                 (it == 0) -> {
                     if (_binding != null) {
@@ -218,9 +218,14 @@ class FrAnatPartLessonsLatinTestLat : Fragment() {
     }
 
     /**
-     * _binding is cleared only here, in onDestroy, so the _binding null checks in the actionResult
-     * observer depend on this being the place it becomes null.
+     * _binding is cleared in onDestroyView and again here, in onDestroy, so the view hierarchy is
+     * not kept while the fragment stays on the back stack.
      */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         _binding = null

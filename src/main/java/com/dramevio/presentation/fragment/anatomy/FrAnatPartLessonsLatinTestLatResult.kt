@@ -21,7 +21,7 @@ class FrAnatPartLessonsLatinTestLatResult : Fragment() {
 
     private var _binding: FrAnatPartLessonsLatinTestLatResultBinding? = null
     /**
-     * Usable only from onCreateView until onDestroy; outside that span this throws.
+     * Usable only from onCreateView until onDestroyView; outside that span this throws.
      */
     private val binding get() = _binding!!
 
@@ -77,6 +77,11 @@ class FrAnatPartLessonsLatinTestLatResult : Fragment() {
                 )
             )
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {

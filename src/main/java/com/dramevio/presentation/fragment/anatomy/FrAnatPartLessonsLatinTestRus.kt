@@ -106,10 +106,10 @@ class FrAnatPartLessonsLatinTestRus : Fragment() {
         height = CommonFunctionsDomain.getWindowMetrics(requireActivity()).height
         width = CommonFunctionsDomain.getWindowMetrics(requireActivity()).width
 
-        // The observer is tied to the activity's lifecycle, not this fragment's view, so it can
-        // fire after the view is gone; every branch checks _binding first. States: -1 no cached
+        // The observer is tied to this fragment's view lifecycle; every branch still checks
+        // _binding first. States: -1 no cached
         // data, 0 load, 1 first question, 2 next question, 3 test finished.
-        viewModel.actionResult.observe(requireActivity()) {
+        viewModel.actionResult.observe(viewLifecycleOwner) {
             when (it) {
                 -1 -> if(!(_binding == null)) {
                     try {
@@ -258,10 +258,15 @@ class FrAnatPartLessonsLatinTestRus : Fragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        // The binding is cleared only in onDestroy, so the _binding checks above guard late
-        // observer calls.
+        // The binding is cleared in onDestroyView and again here, so the _binding checks above
+        // guard late observer calls.
         _binding = null
     }
 

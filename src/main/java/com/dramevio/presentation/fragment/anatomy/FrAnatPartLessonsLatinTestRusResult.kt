@@ -15,7 +15,7 @@ import androidx.navigation.fragment.navArgs
 import com.dramevio.R
 import com.dramevio.databinding.FrAnatPartLessonsLatinTestRusResultBinding
 import ru.yoomoney.sdk.gui.utils.extensions.hide
-import kotlin.math.ceil
+import java.math.RoundingMode
 
 class FrAnatPartLessonsLatinTestRusResult: Fragment() {
 
@@ -100,7 +100,8 @@ class FrAnatPartLessonsLatinTestRusResult: Fragment() {
 
     private fun analizeResults(){
         // Rounds up, so a progress of 0.333 shows as 34 %; 1.0 gives 100.
-        val test = ceil(args.resultModel.progress * 100).toInt()
+        val test = args.resultModel.progress.toBigDecimal().movePointRight(2)
+            .setScale(0, RoundingMode.CEILING).toInt()
         binding.textViewProgressResult.text = "$test %"
         binding.progressBarResult.progress = test
         if (args.resultModel.progress == 1.0f) {

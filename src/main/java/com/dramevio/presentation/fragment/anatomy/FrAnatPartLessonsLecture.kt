@@ -42,6 +42,7 @@ import javax.inject.Inject
 import kotlin.math.ceil
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -168,15 +169,15 @@ class FrAnatPartLessonsLecture : Fragment() {
                 // This reloads the web view 800 ms after the dialog opens, letting the client
                 // restore the page at scrollBeforeOpen.
                 lifecycleScope.launch {
-                    Thread.sleep(800)
+                    delay(800)
                     createInitTestView()
                 }
             }
         }
-        // The observer is tied to the activity, so it can fire after this fragment's view is gone.
-        // Every branch therefore checks _binding first. Codes: 2 renders the loaded lecture, 1
+        // The observer is tied to this fragment's view lifecycle.
+        // Every branch still checks _binding first. Codes: 2 renders the loaded lecture, 1
         // updates progress, 0 starts loading, and -1 means nothing is cached offline.
-        viewModel.actionResult.observe(requireActivity()) { result ->
+        viewModel.actionResult.observe(viewLifecycleOwner) { result ->
             when (result) {
                 2 -> {
                     // The check is repeated between calls because each helper swallows its own
@@ -240,10 +241,15 @@ class FrAnatPartLessonsLecture : Fragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        // This undoes the FLAG_SECURE set in onAttach. Nulling _binding makes the activity-scoped
-        // observer skip further work.
+        // This undoes the FLAG_SECURE set in onAttach. _binding is also nulled here so any late
+        // callback skips further work.
         requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
         _binding = null
     }

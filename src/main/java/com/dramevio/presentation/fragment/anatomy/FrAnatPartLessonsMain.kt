@@ -41,8 +41,8 @@ class FrAnatPartLessonsMain : Fragment() {
     private lateinit var bottomSheetDialog: BottomSheetDialog
     private var _binding: FrAnatPartLessonsMainBinding? = null
     /**
-     * Throws if read before onCreateView or after onDestroy. Async callbacks check _binding first
-     * for that reason.
+     * Throws if read before onCreateView or after onDestroyView. Async callbacks check _binding
+     * first for that reason.
      */
     private val binding get() = _binding!!
     private var _mBottomSheetBinding: DialogViewInfoBinding? = null
@@ -207,9 +207,14 @@ class FrAnatPartLessonsMain : Fragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        // Both bindings live until onDestroy, not onDestroyView.
+        // The view binding is cleared in onDestroyView; the sheet binding lives until onDestroy.
         _binding = null
         _mBottomSheetBinding = null
     }
@@ -370,7 +375,7 @@ class FrAnatPartLessonsMain : Fragment() {
                 binding.textViewTestsSituation.visibility = View.GONE
             }
             // visibility of the whole tests section
-            if (!contentModel.hasPool!! && !contentModel.hasTest!! && !contentModel.hasTestImg!! && !contentModel.hasCase!!) {
+            if (contentModel.hasPool != true && contentModel.hasTest != true && contentModel.hasTestImg != true && contentModel.hasCase != true) {
                 binding.linearLayoutTestsTests.visibility = View.GONE
             } else {
                 binding.linearLayoutTestsTests.visibility = View.VISIBLE

@@ -109,9 +109,8 @@ class FrAnatPartLessonsMovie : Fragment() {
             }
         }
 
-        // Observed against the activity's lifecycle, not the view's, so this can fire after the
-        // view is gone; every branch re-checks _binding for that reason.
-        viewModel.initResult.observe(requireActivity()) {
+        // Observed against the view's lifecycle; every branch still checks _binding before use.
+        viewModel.initResult.observe(viewLifecycleOwner) {
             when (it) {
                 // Value 2 means the movie list is ready. The list is built first, then progress is
                 // requested, then the one-time discount sheet is offered.
@@ -141,6 +140,11 @@ class FrAnatPartLessonsMovie : Fragment() {
                 }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {

@@ -147,10 +147,9 @@ class FrAnatPartLessonsTestImageItem : Fragment() {
 
         // Throws if the navigation argument has no list.
         viewModel.testImageModelItemListList = args.listTestImageModelItems!!.list
-        // The observer is tied to the activity, not to this view, so it can still fire after
-        // onDestroy has cleared _binding. Every step therefore rechecks _binding before touching
-        // the views.
-        viewModel.actionResult.observe(requireActivity()) {actionResult->
+        // The observer is tied to this view's lifecycle. Every step still rechecks _binding before
+        // touching the views.
+        viewModel.actionResult.observe(viewLifecycleOwner) {actionResult->
             when(actionResult){
                 // тест завершён
                 3 -> {
@@ -285,11 +284,17 @@ class FrAnatPartLessonsTestImageItem : Fragment() {
     }
 
     /**
-     * The bindings are cleared only here, not in onDestroyView. The _binding guards in the
+     * The bindings are cleared in onDestroyView and again here. The _binding guards in the
      * observer rely on this.
      */
     override fun onDestroy() {
         super.onDestroy()
+        _binding = null
+        _mBottomSheetBinding = null
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
         _mBottomSheetBinding = null
     }

@@ -136,11 +136,10 @@ class FrAnatPartLessonsTestImageMain : Fragment() {
         }
 
         //Получение результата инициализации (активити разница)
-        viewModel.initResult.observe(requireActivity(), Observer {
+        viewModel.initResult.observe(viewLifecycleOwner, Observer {
 
-            // The observer is tied to the activity, not to viewLifecycleOwner, so it can fire
-            // after this view is gone. That is why every step re-checks _binding before touching
-            // views.
+            // The observer is tied to viewLifecycleOwner. Every step still re-checks _binding
+            // before touching views.
             when (it) {
 
                 // State 2 means the data is ready. Progress is requested first; its result reaches
@@ -374,8 +373,13 @@ class FrAnatPartLessonsTestImageMain : Fragment() {
         } catch (_: Exception) {}
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     /**
-     * Both bindings are cleared only here, in onDestroy, not in onDestroyView.
+     * The view binding is cleared in onDestroyView; both bindings are cleared here as well.
      */
     override fun onDestroy() {
         super.onDestroy()

@@ -142,9 +142,9 @@ class FrAnatPartLessonsTestItem : Fragment() {
         // Throws if the navigation argument is null.
         viewModel.testModelItemListList = args.listTestModelItems!!.list
 
-        // This observer follows the activity's lifecycle, not the view's, so it can fire while
-        // _binding is null. The binding getter would then throw, so every step re-checks _binding.
-        viewModel.actionResult.observe(requireActivity()) {
+        // This observer follows the view's lifecycle. The binding getter throws while _binding is
+        // null, so every step re-checks _binding.
+        viewModel.actionResult.observe(viewLifecycleOwner) {
             when (it) {
                 // 1 means the first question is ready. The adapter is built and the test layout
                 // shown.
@@ -282,8 +282,8 @@ class FrAnatPartLessonsTestItem : Fragment() {
     }
 
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // From here on the binding getter throws, which is why the observer checks _binding.
         _binding = null
     }

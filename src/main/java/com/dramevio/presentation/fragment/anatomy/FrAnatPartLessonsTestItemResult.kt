@@ -17,7 +17,7 @@ import androidx.navigation.fragment.navArgs
 import com.dramevio.R
 import com.dramevio.databinding.FrAnatPartLessonsTestItemResultBinding
 import ru.yoomoney.sdk.gui.utils.extensions.hide
-import kotlin.math.ceil
+import java.math.RoundingMode
 
 class FrAnatPartLessonsTestItemResult : Fragment() {
     private var _binding : FrAnatPartLessonsTestItemResultBinding? = null
@@ -121,7 +121,8 @@ class FrAnatPartLessonsTestItemResult : Fragment() {
     private fun analizeResults(){
         // Rounding is upward, so any fraction lifts the shown percent: progress 0.333 gives 33.3,
         // displayed as 34 %.
-        val result: Int = ceil(args.resultModel.progress * 100).toInt()
+        val result: Int = args.resultModel.progress.toBigDecimal().movePointRight(2)
+            .setScale(0, RoundingMode.CEILING).toInt()
         var word: String = ""
         binding.textViewProgressResult.text = "$result %"
         binding.progressBarResult.progress = result

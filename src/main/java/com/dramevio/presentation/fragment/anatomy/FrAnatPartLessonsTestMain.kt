@@ -48,7 +48,7 @@ class FrAnatPartLessonsTestMain : Fragment() {
 
     private var _binding: FrAnatPartLessonsTestMainBinding? = null
     /**
-     * This throws when read after onDestroy clears _binding. Callers outside the view lifecycle
+     * This throws when read after onDestroyView clears _binding. Callers outside the view lifecycle
      * check _binding first.
      */
     private val binding: FrAnatPartLessonsTestMainBinding
@@ -122,9 +122,9 @@ class FrAnatPartLessonsTestMain : Fragment() {
             }
         }
 
-        // This is observed with the activity as owner, so it can fire while this fragment has no
-        // view. That is why each step below checks _binding again before touching views.
-        viewModel.initResult.observe(requireActivity()) {
+        // This is observed with the view lifecycle as owner. Each step below still checks
+        // _binding before touching views.
+        viewModel.initResult.observe(viewLifecycleOwner) {
             // 0 starts loading the list, 2 means the list is ready, 1 opens the test screen
             // directly, and -1 shows the failure toast.
             when (it) {
@@ -348,6 +348,11 @@ class FrAnatPartLessonsTestMain : Fragment() {
             }
         } catch (_: Exception) {
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {

@@ -55,7 +55,7 @@ class FrAnatPartMainList : Fragment() {
     private val mBottomSheetBinding get() = _mBottomSheetBinding!!
     private lateinit var bottomSheetDialog: BottomSheetDialog
 
-    //This property is only valid between onCreateView and onDestroy.
+    //This property is only valid between onCreateView and onDestroyView.
     private var _binding: FrAnatPartMainListBinding? = null
     private val binding get() = _binding!!
 
@@ -224,6 +224,11 @@ class FrAnatPartMainList : Fragment() {
                     )
                 }
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {

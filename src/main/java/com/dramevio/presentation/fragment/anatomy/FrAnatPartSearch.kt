@@ -37,7 +37,10 @@ import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.sign
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import ru.yoomoney.sdk.gui.utils.extensions.hide
 
@@ -64,6 +67,9 @@ class FrAnatPartSearch : Fragment() {
      * True while the dialog shows the first image of the pair.
      */
     private var isFirst = false
+
+    private var searchJob: Job? = null
+    private val searchMutex = Mutex()
 
     override fun onAttach(context: Context) {
         // Injection comes before super.onAttach so viewModelFactoryCommon is set before later
@@ -323,14 +329,17 @@ class FrAnatPartSearch : Fragment() {
                     // A search runs only from three characters on. Shorter text keeps the current
                     // list.
                     if (newText != null && newText.length > 2) {
-                        lifecycleScope.launch {
-                            withContext(Dispatchers.IO) {
-                                viewModel.getImagesAndPartsList(newText)
-                            }
-                            // The adapter is updated on the main thread after the IO search
-                            // returns.
-                            withContext(Dispatchers.Main) {
-                                rvAdapter.contentWithSearchModelList = viewModel.imagesAndPartsList
+                        searchJob?.cancel()
+                        searchJob = lifecycleScope.launch {
+                            searchMutex.withLock {
+                                withContext(Dispatchers.IO) {
+                                    viewModel.getImagesAndPartsList(newText)
+                                }
+                                // The adapter is updated on the main thread after the IO search
+                                // returns.
+                                withContext(Dispatchers.Main) {
+                                    rvAdapter.contentWithSearchModelList = viewModel.imagesAndPartsList
+                                }
                             }
                         }
                     }

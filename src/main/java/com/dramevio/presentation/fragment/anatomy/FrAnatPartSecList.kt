@@ -41,7 +41,7 @@ class FrAnatPartSecList: Fragment(){
     private var _binding: FrAnatPartSecListBinding? = null
     /**
      * This throws if used outside the span from onCreateView until _binding is cleared in
-     * onDestroy.
+     * onDestroyView.
      */
     private val binding get() = _binding!!
 
@@ -183,6 +183,11 @@ class FrAnatPartSecList: Fragment(){
         binding.recyclerviewThemeButtons.adapter = rvAdapter
         binding.recyclerviewThemeButtons.layoutManager = LinearLayoutManager(requireContext())
     }
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         _binding = null

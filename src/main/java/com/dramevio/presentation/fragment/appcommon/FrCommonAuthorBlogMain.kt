@@ -34,6 +34,7 @@ class FrCommonAuthorBlogMain: Fragment() {
     private val binding get() = _binding!!
 
     var reference: DatabaseReference? = null
+    private var valueListener: ValueEventListener? = null
 
     private lateinit var rvAdapter: RwFrCommonAuthorBlogMainAdapter
     var blogModelList: MutableList<BlogModel> = mutableListOf()
@@ -128,8 +129,10 @@ class FrCommonAuthorBlogMain: Fragment() {
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
+        valueListener?.let { reference?.removeEventListener(it) }
+        valueListener = null
         _binding = null
     }
 
@@ -148,7 +151,7 @@ class FrCommonAuthorBlogMain: Fragment() {
         // group is one entry with title, subtitle and link.
         reference = FirebaseDatabase.getInstance().getReference()
         if (reference != null) {
-            reference!!.addValueEventListener(object : ValueEventListener {
+            valueListener = reference!!.addValueEventListener(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     try {
                         // The listener fires with the full snapshot on every change, so the list

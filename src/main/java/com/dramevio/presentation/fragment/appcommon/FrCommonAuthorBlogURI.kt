@@ -57,7 +57,7 @@ class FrCommonAuthorBlogURI: Fragment(){
             binding.webViewBlogURI.settings.domStorageEnabled = true // включает DOM Storage
             binding.webViewBlogURI.settings.loadsImagesAutomatically = true // картинки
             binding.webViewBlogURI.settings.mixedContentMode =
-                WebSettings.MIXED_CONTENT_ALWAYS_ALLOW // разрешает смешанный контент
+                WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE // разрешает только пассивный смешанный контент
             binding.webViewBlogURI.settings.javaScriptEnabled = true // включает JavaScript
 
             binding.webViewBlogURI.webViewClient = object : WebViewClient() {
@@ -80,9 +80,10 @@ class FrCommonAuthorBlogURI: Fragment(){
                     request: WebResourceRequest,
                     error: WebResourceError
                 ) {
-                    // This callback also fires for failed subresources such as images, so the
-                    // toast can appear while the main page still loads.
+                    // This callback also fires for failed subresources such as images; those are
+                    // ignored here.
                     super.onReceivedError(view, request, error)
+                    if (!request.isForMainFrame) return
                     try {
                         Toast.makeText(
                             context,
@@ -98,11 +99,11 @@ class FrCommonAuthorBlogURI: Fragment(){
                     request: WebResourceRequest
                 ): Boolean {
                     try {
-                        // A URL without a host makes host!! throw; the outer catch swallows it and
-                        // the click is ignored.
+                        // A URL without a host is treated as having an empty host and is opened
+                        // externally.
                         val uri = Uri.parse(request.url.toString())
                         //Instagram открывается в приложении, иначе во внешнем браузере
-                        if (Uri.parse(request.url.toString()).host!!.endsWith("instagram.com")
+                        if (Uri.parse(request.url.toString()).host.orEmpty().endsWith("instagram.com")
                         ) {
                             var bool = false
                             // Tries the Instagram app first. If it is not installed,
@@ -123,8 +124,8 @@ class FrCommonAuthorBlogURI: Fragment(){
                                 // drops the click.
                                 startActivity(intent)
                             }
-                        } else if (Uri.parse(request.url.toString()).host!!
-                                .endsWith("tilda.cc") or Uri.parse(request.url.toString()).host!!
+                        } else if (Uri.parse(request.url.toString()).host.orEmpty()
+                                .endsWith("tilda.cc") or Uri.parse(request.url.toString()).host.orEmpty()
                                 .endsWith("help.tilda.ws")
                         ) {
                             //ссылки tilda не открываются во внешнем приложении

@@ -132,6 +132,11 @@ class FrCommonSettingsMain : Fragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         _binding = null
@@ -148,7 +153,7 @@ class FrCommonSettingsMain : Fragment() {
 
     //Метод для получения информации о пользователе
     private fun getUserInfo() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Starts as an empty model, then takes the database result, which may be null.
             var localUserInfo: AuthAndroidModel?
             localUserInfo = AuthAndroidModel()

@@ -175,8 +175,8 @@ class FrCommonSettingsSubs : Fragment() {
      * Both bindings are released here. Accessing binding or mBottomSheetBinding afterwards throws
      * through their !! getters.
      */
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
         _mBottomSheetBinding = null
     }

@@ -111,9 +111,8 @@ class FrCommonSettingsURI : Fragment() {
                 override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
                     try {
                         val theUri: Uri = Uri.parse(request.url.toString())
-                        // A URL without a host, such as mailto:, throws here. The outer catch
-                        // swallows it, so the link is ignored.
-                        if (Uri.parse(request.url.toString()).host!!.endsWith("instagram.com")) {
+                        // A URL without a host, such as mailto:, is handed to an external app.
+                        if (Uri.parse(request.url.toString()).host?.endsWith("instagram.com") == true) {
                             var inted = false
                             try {
                                 val shareIntent = Intent(Intent.ACTION_VIEW, theUri)
@@ -133,7 +132,7 @@ class FrCommonSettingsURI : Fragment() {
                                 startActivity(shareIntent)
                             }
                         } else {
-                            if (!(Uri.parse(request.url.toString()).host!!.endsWith("tilda.cc") || (Uri.parse(request.url.toString()).host!!.endsWith("help.tilda.ws")))) {
+                            if (!(Uri.parse(request.url.toString()).host?.endsWith("tilda.cc") == true || (Uri.parse(request.url.toString()).host?.endsWith("help.tilda.ws") == true))) {
                                 val shareIntent = Intent(Intent.ACTION_VIEW)
                                 shareIntent.data = theUri
                                 startActivity(shareIntent)
@@ -172,10 +171,14 @@ class FrCommonSettingsURI : Fragment() {
     }
 
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // From this point, callbacks arriving after the view is gone find no binding.
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        // Until this point, callbacks arriving after the view is gone can still reach the old
-        // binding.
         _binding = null
     }
 }

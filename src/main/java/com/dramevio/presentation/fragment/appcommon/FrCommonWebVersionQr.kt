@@ -85,6 +85,21 @@ class FrCommonWebVersionQr : Fragment() {
     override fun onResume() {
         super.onResume()
         initialiseDetectorsAndSources()
+        if (binding.surfaceView.holder.surface?.isValid == true) {
+            try {
+                cameraSource?.start(binding.surfaceView.holder)
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        cameraSource?.release()
+        cameraSource = null
+        barcodeDetector?.release()
+        barcodeDetector = null
     }
 
     override fun onDestroy() {

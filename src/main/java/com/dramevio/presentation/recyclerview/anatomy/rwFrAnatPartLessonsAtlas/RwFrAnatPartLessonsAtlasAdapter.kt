@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import kotlin.math.ceil
+import java.util.Collections
 
 class RwFrAnatPartLessonsAtlasAdapter(
     val context: Context,
@@ -29,11 +30,12 @@ class RwFrAnatPartLessonsAtlasAdapter(
     var getImageFileFso: (suspend (path: String) -> Bitmap?)? = null
     var onItemClickListener: ((AtlasModel) -> Unit)? = null
     // Positions whose image has already been requested from the server
-    val arrList: MutableList<String> = mutableListOf()
+    val arrList: MutableList<String> = Collections.synchronizedList(mutableListOf())
 
     var atlasModelList = listOf<AtlasModel>()
         set(value) {
             field = value
+            arrList.clear()
             // Every assignment rebinds all rows.
             notifyDataSetChanged()
         }
@@ -86,14 +88,14 @@ class RwFrAnatPartLessonsAtlasAdapter(
                         }
                         val it = getImageFileFso?.invoke(nameOfImageFile)
                         withContext(Dispatchers.Main) {
-                            openImage(holder, it)
+                            if (atlasModelList.getOrNull(holder.adapterPosition) === atlasModel) openImage(holder, it)
                         }
                         arrList.add(position.toString())
                     }
                     else {
                         val it = getImageFileFso?.invoke(nameOfImageFile)
                         withContext(Dispatchers.Main) {
-                            openImage(holder, it)
+                            if (atlasModelList.getOrNull(holder.adapterPosition) === atlasModel) openImage(holder, it)
                         }
                     }
                 }

@@ -9,6 +9,7 @@ import com.dramevio.domain.common.CommonFunctionsDomain
 import com.dramevio.domain.model.anatomy.TestLatinPairItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.math.ceil
@@ -33,6 +34,8 @@ class RwFrAnatPartLessonsCardAdapter(
     // Item clickListener
     var onItemClickListener: ((testLatinPairItem: TestLatinPairItem) -> Unit)? = null
 
+    private val flipJobs = HashMap<RwFrAnatPartLessonsCardViewHolder, Job>()
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RwFrAnatPartLessonsCardViewHolder {
         val binding = RwFrAnatPartLessonsCardItemBinding.inflate(
             LayoutInflater.from(context), parent, false)
@@ -46,6 +49,7 @@ class RwFrAnatPartLessonsCardAdapter(
     }
     override fun onBindViewHolder(holder: RwFrAnatPartLessonsCardViewHolder, position: Int) {
         val itemView = testLatinPairListItem.get(position)
+        flipJobs.remove(holder)?.cancel()
         holder.binding.let { binding ->
             try {
                 val leftSideAnimated = binding.cardViewCardsItem
@@ -54,7 +58,7 @@ class RwFrAnatPartLessonsCardAdapter(
                     .animate()
                 if (itemView.selectedLeft) {
                     binding.textViewCardsItem.text = CommonFunctionsDomain.prepareString(itemView.title)
-                    CoroutineScope(Dispatchers.Main).launch {
+                    flipJobs[holder] = CoroutineScope(Dispatchers.Main).launch {
                         // rotationYBy adds to the current angle, so both views are reset first to
                         // make every flip run from 0 to 180.
                         binding.cardViewCardsItem.rotationY = 0f
@@ -74,7 +78,7 @@ class RwFrAnatPartLessonsCardAdapter(
                     }
                 } else if (itemView.selectedRight) {
                     binding.textViewCardsItem.text = CommonFunctionsDomain.prepareString(itemView.titlePair)
-                    CoroutineScope(Dispatchers.Main).launch {
+                    flipJobs[holder] = CoroutineScope(Dispatchers.Main).launch {
                         binding.cardViewCardsItem.rotationY = 180f
                         binding.textViewCardsItem.rotationY = 180f
                         leftSideAnimated

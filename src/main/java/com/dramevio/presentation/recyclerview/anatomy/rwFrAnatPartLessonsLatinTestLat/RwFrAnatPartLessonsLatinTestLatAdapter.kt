@@ -50,6 +50,7 @@ class RwFrAnatPartLessonsLatinTestLatAdapter (
             // The unchecked look is applied first so a recycled holder drops the colours of its
             // previous item.
             binding.relativeLayoutForCentringTestsThemeTestsLat.visibility=View.GONE
+            binding.root.setOnClickListener(null)
             binding.cardViewTestsThemeTestsLatItemBack.backgroundTintList= ContextCompat.getColorStateList(context, R.color.grey_777777)
             binding.cardViewTestsThemeTestsLatItemFront.backgroundTintList= ContextCompat.getColorStateList(context, R.color.grey_F5F5F5)
             binding.textViewTestsThemeTestsLatItemAnswer.text= CommonFunctionsDomain.prepareString(testLatinModelItem.inputTestAnswer)

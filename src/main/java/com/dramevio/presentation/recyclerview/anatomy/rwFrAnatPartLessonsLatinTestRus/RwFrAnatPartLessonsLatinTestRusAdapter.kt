@@ -71,6 +71,8 @@ class RwFrAnatPartLessonsLatinTestRusAdapter(private val context: Context, priva
             // set default settings
             binding.relativeLayoutForCentringTestsThemeTestsRus.visibility = View.GONE
 
+            binding.root.setOnClickListener(null)
+
             binding.cardViewTestsThemeTestsRusItemBack.backgroundTintList =
                 ContextCompat.getColorStateList(context, R.color.grey_777777)
 

@@ -68,6 +68,8 @@ class RwFrAnatPartLessonsTestImageItemAdapter(private val context: Context, priv
             // set default settings
             binding.relativeLayoutForCentringTestsTestsImage.visibility = View.GONE
 
+            binding.root.setOnClickListener(null)
+
             binding.cardViewTestsTestsImageItemBack.backgroundTintList =
                 ContextCompat.getColorStateList(context, R.color.grey_777777)
 

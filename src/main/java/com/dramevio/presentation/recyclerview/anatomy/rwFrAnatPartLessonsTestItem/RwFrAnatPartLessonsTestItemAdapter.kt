@@ -62,6 +62,7 @@ class RwFrAnatPartLessonsTestItemAdapter(
             // Every view is first reset to the unchecked look, because a recycled holder keeps the
             // visibility, tints and text color of its previous item.
             holder.binding.relativeLayoutForCentringTestsTests.visibility = View.GONE
+            holder.binding.root.setOnClickListener(null)
             holder.binding.cardViewTestsTestsItemBack.backgroundTintList = ContextCompat.getColorStateList(context,R.color.grey_777777)
             holder.binding.cardViewTestsTestsItemFront.backgroundTintList = ContextCompat.getColorStateList(context,R.color.grey_F5F5F5)
             holder.binding.textViewTestsTestsItemAnswer.text = CommonFunctionsDomain.prepareString(model.inputTestAnswer)

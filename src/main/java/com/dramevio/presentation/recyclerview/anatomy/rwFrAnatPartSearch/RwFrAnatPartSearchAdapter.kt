@@ -25,7 +25,7 @@ class RwFrAnatPartSearchAdapter(internal val context: Context) :
             notifyDataSetChanged()
             // Marks refer to positions in the old list. Clearing them makes each position try the
             // server again on its next bind.
-            arrList.clear()
+            synchronized(arrList) { arrList.clear() }
         }
     var onIconTextViewClickListener: ((ContentWithSearchModel) -> Unit)? = null
     var onIconImageClickListener: ((ContentWithSearchModel) -> Unit)? = null
@@ -53,10 +53,10 @@ class RwFrAnatPartSearchAdapter(internal val context: Context) :
                 CoroutineScope(Dispatchers.IO).launch {
                     val fileName = contentWithSearchModel.search_imageModelsSecond ?: ""
                     // A position seen before skips the server call.
-                    if (arrList.indexOf("" + position) != -1) {
+                    if (synchronized(arrList) { arrList.indexOf("" + position) } != -1) {
                         val bmp = getImageWebpPreviewFileFso?.invoke(fileName)
                         withContext(Dispatchers.Main) {
-                            openImage(holder, bmp)
+                            if (holder.adapterPosition == position) openImage(holder, bmp)
                         }
                     } else {
                         // Downloads only when online. The local read runs either way, so an
@@ -64,11 +64,11 @@ class RwFrAnatPartSearchAdapter(internal val context: Context) :
                         if (CommonFunctionsDomain.isOnline(context)) getImageWebpPreviewFileFromServer?.invoke(fileName)
                         val bmp = getImageWebpPreviewFileFso?.invoke(fileName)
                         withContext(Dispatchers.Main) {
-                            openImage(holder, bmp)
+                            if (holder.adapterPosition == position) openImage(holder, bmp)
                         }
                         // Recorded whether or not a bitmap was found, so a failed download is not
                         // retried until the list is replaced.
-                        arrList.add("" + position)
+                        synchronized(arrList) { arrList.add("" + position) }
                     }
                 }
             }

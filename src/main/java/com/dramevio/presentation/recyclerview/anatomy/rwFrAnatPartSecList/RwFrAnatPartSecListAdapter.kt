@@ -200,7 +200,7 @@ class RwFrAnatPartSecListAdapter(
             }
 
             // The wrapping layout is shown when at least one of these four flags is true.
-            if (item.hasPool!! || item.hasTest!! || item.hasTestImg!! || item.hasCase!!) {
+            if (item.hasPool == true || item.hasTest == true || item.hasTestImg == true || item.hasCase == true) {
                 binding.linearLayoutTestsTests.visibility = View.VISIBLE
             } else {
                 binding.linearLayoutTestsTests.visibility = View.GONE

@@ -94,9 +94,9 @@ class FrCommonSettingsURI : Fragment() {
                     error: WebResourceError
                 ) {
                     super.onReceivedError(view, request, error)
+                    // This callback also fires for failed subresources; those are ignored here.
+                    if (!request.isForMainFrame) return
                     try {
-                        // This callback can also fire for failed subresources, so the toast may
-                        // show while the main page still loads.
                         Toast.makeText(context, "Невозможно загрузить страницу", Toast.LENGTH_SHORT)
                             .show()
                         binding.progressBarLoadingURI.visibility = View.GONE

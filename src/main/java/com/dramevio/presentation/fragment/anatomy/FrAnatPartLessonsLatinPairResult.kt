@@ -14,7 +14,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.dramevio.R
 import com.dramevio.databinding.FrAnatPartLessonsLatinPairResultBinding
-import kotlin.math.ceil
+import java.math.RoundingMode
 import ru.yoomoney.sdk.gui.utils.extensions.hide
 
 class FrAnatPartLessonsLatinPairResult : Fragment() {
@@ -124,7 +124,8 @@ class FrAnatPartLessonsLatinPairResult : Fragment() {
     private fun analizeResults() {
         // Rounds up, so 0.951 shows as 96 % and any non-zero progress shows at least 1 %. The
         // label and the bar share this one integer.
-        val progress = ceil(args.resultModel.progress * 100).toInt()
+        val progress = args.resultModel.progress.toBigDecimal().movePointRight(2)
+            .setScale(0, RoundingMode.CEILING).toInt()
         binding.textViewProgressResult.text = "$progress %"
         binding.progressBarResult.progress = progress
 

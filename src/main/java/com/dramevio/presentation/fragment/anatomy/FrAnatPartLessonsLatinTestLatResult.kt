@@ -14,7 +14,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.dramevio.R
 import com.dramevio.databinding.FrAnatPartLessonsLatinTestLatResultBinding
-import kotlin.math.ceil
+import java.math.RoundingMode
 import ru.yoomoney.sdk.gui.utils.extensions.hide
 
 class FrAnatPartLessonsLatinTestLatResult : Fragment() {
@@ -124,7 +124,8 @@ class FrAnatPartLessonsLatinTestLatResult : Fragment() {
     private fun analizeResults() {
         // Rounded up: 0.951 becomes 96, and any non-zero progress becomes at least 1. The same
         // integer feeds the label and the bar.
-        val progress = ceil(args.resultModel.progress * 100).toInt()
+        val progress = args.resultModel.progress.toBigDecimal().movePointRight(2)
+            .setScale(0, RoundingMode.CEILING).toInt()
         binding.textViewProgressResult.text = "$progress %"
         binding.progressBarResult.progress = progress
 

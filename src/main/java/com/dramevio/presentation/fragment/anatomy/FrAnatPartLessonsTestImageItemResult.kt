@@ -17,7 +17,7 @@ import androidx.navigation.fragment.navArgs
 import com.dramevio.R
 import com.dramevio.databinding.FrAnatPartLessonsTestImageItemResultBinding
 import ru.yoomoney.sdk.gui.utils.extensions.hide
-import kotlin.math.ceil
+import java.math.RoundingMode
 
 class FrAnatPartLessonsTestImageItemResult : Fragment() {
     private var _binding : FrAnatPartLessonsTestImageItemResultBinding? = null
@@ -128,7 +128,8 @@ class FrAnatPartLessonsTestImageItemResult : Fragment() {
     private fun analizeResults(){
         // The percent is rounded up, so any partial score shows the next whole number: progress
         // 0.333 gives 33.3, shown as 34 %.
-        val result: Int = ceil(args.resultModel.progress * 100).toInt()
+        val result: Int = args.resultModel.progress.toBigDecimal().movePointRight(2)
+            .setScale(0, RoundingMode.CEILING).toInt()
         var word: String = ""
         binding.textViewProgressResult.text = "$result %"
         binding.progressBarResult.progress = result

@@ -69,8 +69,8 @@ class FrAnatPartLessonsLatinTestRusResult: Fragment() {
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding=null
     }
 

@@ -82,8 +82,8 @@ class FrAnatPartLessonsTestItemResult : Fragment() {
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 

@@ -151,8 +151,8 @@ class FrAnatPartSearch : Fragment() {
         super.onStop()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // The keyboard is closed before the binding is released.
         hideSoftInputMethod(binding.searchViewSearch)
         _binding = null

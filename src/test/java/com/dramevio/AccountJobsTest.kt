@@ -19,6 +19,9 @@ import com.dramevio.presentation.activity.MainActivity
 import com.dramevio.presentation.fragment.appcommon.FrCommonAuthorization
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import java.net.URI
+import java.nio.file.Path
+import java.nio.file.Paths
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -163,6 +166,26 @@ class AccountJobsTest {
         assertTrue(session(again).isEmpty())
         assertEquals("", prefs(again).getString("personEmail", ""))
         assertEquals("Пользователь не авторизован", settingsName(again))
+    }
+
+    @Test
+    fun aRefreshThatCannotReachTheServerKeepsTheSession() {
+        val first = AppHarness.start()
+        signIn(first, "google-unreached", "unreached@example.test", "Олег")
+        val before = session(first).single()
+        val backend = System.getProperties()["dramevio.backend"]!!
+        val port = URI(backend.javaClass.getMethod("url").invoke(backend) as String).port
+        backend.javaClass.getMethod("stop").invoke(backend)
+        try {
+            val again = AppHarness.start()
+            idleUntil(3_000) { false }
+            assertEquals(before.refresh_token, session(again).single().refresh_token)
+            assertEquals("unreached@example.test", prefs(again).getString("personEmail", ""))
+        } finally {
+            // a new stand-in on the same port serves the tests that follow
+            System.getProperties()["dramevio.backend"] = backend.javaClass
+                .getMethod("start", Int::class.java, Path::class.java).invoke(null, port, Paths.get("stubs/backend/data"))
+        }
     }
 
     @Test

@@ -70,6 +70,22 @@ class TheoryAndPictureTestJobsTest {
     }
 
     @Test
+    fun theoryTestResultOfAWholePercentIsShownAsIs() {
+        val activity = openLesson()
+        shadowOf(activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        runBlocking(Dispatchers.IO) {
+            AppDatabase.getInstance(activity.application).getTestModelDAO().updateItemsByKey((1..5).map {
+                TestModelDb(title = "Кости черепа", key = "ost.1", question = "Вопрос $it?", correctOptions = "Да", options = "Да;;Нет")
+            }, "ost.1")
+        }
+        activity.findViewById<View>(R.id.imageview_oval_tests_test).performClick()
+        awaitScreen(activity, FrAnatPartLessonsTestItem::class.java)
+        // 3 of 5 right: 0.6 times 100 in Float is just above 60.
+        answerQuiz(activity, THEORY, FrAnatPartLessonsTestItemResult::class.java, { it > 2 }) { _, _ -> listOf("Да") }
+        assertEquals("60 %" to "Вы допустили 2 ошибки", resultTexts(activity))
+    }
+
+    @Test
     fun theoryTestOfMoreThan21QuestionsOffersItsPartsAndStoresTheProgressOfThePartDone() =
         partsOffered(R.id.imageview_oval_tests_test, FrAnatPartLessonsTestMain::class.java, FrAnatPartLessonsTestItem::class.java,
             FrAnatPartLessonsTestItemResult::class.java, THEORY, 8, "Тест часть") { db ->

@@ -38,6 +38,17 @@ class CheckProgressItemsUseCaseTest {
     }
 
     @Test
+    fun missingTestPartsFillTheGapsBetweenTheStoredOnes() = runBlocking(Dispatchers.IO) {
+        // 64 questions make four parts of 21; rows of parts 1 and 3 are stored.
+        repositories.db.getTestModelDAO().updateItemsByKey(questions(64), key)
+        appCommon.setProgressItemsToDb(listOf(row(8, "1", progress = 1f), row(8, "3", progress = 0.5f)))
+        useCase.execute(key, "Кости", 8, view)
+        val rows = appCommon.getProgressItemsByKeyAndContentFromDb(key, 8)
+        assertEquals(listOf("1", "2", "3", "4"), rows.map { it.part }.sortedBy { it })
+        assertEquals(mapOf("1" to 1f, "2" to 0f, "3" to 0.5f, "4" to 0f), rows.associate { it.part to it.progress })
+    }
+
+    @Test
     fun videoRowsFollowTheMovieLinks() = runBlocking(Dispatchers.IO) {
         repositories.db.getMovieModelDAO().updateAllItems(
             listOf("a", "b", "c").map { MovieModelDb(key = key, name = it, link = "http://v/$it") }

@@ -58,6 +58,16 @@ class UpdateProgressAfterLessonUseCaseTest {
     }
 
     @Test
+    fun aReusedUseCaseSendsOnlyWhatItsLatestCallChanged() = runBlocking(Dispatchers.IO) {
+        lessons()
+        appCommon.setProgressItemsToDb(listOf(testPart("1", 0f)))
+        useCase.execute(testPart("1", 1f), view)
+        // The same result again changes nothing, so nothing more is sent.
+        useCase.execute(testPart("1", 1f), view)
+        assertEquals(1, repositories.sentProgress.size)
+    }
+
+    @Test
     fun aRepeatedResultChangesNothing() = runBlocking(Dispatchers.IO) {
         lessons()
         appCommon.setProgressItemsToDb(

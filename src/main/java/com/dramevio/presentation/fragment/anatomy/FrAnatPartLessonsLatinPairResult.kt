@@ -14,14 +14,14 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.dramevio.R
 import com.dramevio.databinding.FrAnatPartLessonsLatinPairResultBinding
-import kotlin.math.ceil
+import java.math.RoundingMode
 import ru.yoomoney.sdk.gui.utils.extensions.hide
 
 class FrAnatPartLessonsLatinPairResult : Fragment() {
 
     private var _binding: FrAnatPartLessonsLatinPairResultBinding? = null
     /**
-     * Valid only between onCreateView and onDestroy; any access outside that span throws.
+     * Valid only between onCreateView and onDestroyView; any access outside that span throws.
      */
     private val binding get() = _binding!!
 
@@ -79,6 +79,11 @@ class FrAnatPartLessonsLatinPairResult : Fragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         _binding = null
@@ -119,7 +124,8 @@ class FrAnatPartLessonsLatinPairResult : Fragment() {
     private fun analizeResults() {
         // Rounds up, so 0.951 shows as 96 % and any non-zero progress shows at least 1 %. The
         // label and the bar share this one integer.
-        val progress = ceil(args.resultModel.progress * 100).toInt()
+        val progress = args.resultModel.progress.toBigDecimal().movePointRight(2)
+            .setScale(0, RoundingMode.CEILING).toInt()
         binding.textViewProgressResult.text = "$progress %"
         binding.progressBarResult.progress = progress
 

@@ -14,14 +14,14 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.dramevio.R
 import com.dramevio.databinding.FrAnatPartLessonsLatinTestLatResultBinding
-import kotlin.math.ceil
+import java.math.RoundingMode
 import ru.yoomoney.sdk.gui.utils.extensions.hide
 
 class FrAnatPartLessonsLatinTestLatResult : Fragment() {
 
     private var _binding: FrAnatPartLessonsLatinTestLatResultBinding? = null
     /**
-     * Usable only from onCreateView until onDestroy; outside that span this throws.
+     * Usable only from onCreateView until onDestroyView; outside that span this throws.
      */
     private val binding get() = _binding!!
 
@@ -79,6 +79,11 @@ class FrAnatPartLessonsLatinTestLatResult : Fragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         _binding = null
@@ -119,7 +124,8 @@ class FrAnatPartLessonsLatinTestLatResult : Fragment() {
     private fun analizeResults() {
         // Rounded up: 0.951 becomes 96, and any non-zero progress becomes at least 1. The same
         // integer feeds the label and the bar.
-        val progress = ceil(args.resultModel.progress * 100).toInt()
+        val progress = args.resultModel.progress.toBigDecimal().movePointRight(2)
+            .setScale(0, RoundingMode.CEILING).toInt()
         binding.textViewProgressResult.text = "$progress %"
         binding.progressBarResult.progress = progress
 

@@ -62,7 +62,7 @@ class AnatPartContentRepositoryImpl @Inject constructor(
         // Holds the title of the last node whose key has no ".", and is used as the family of that
         // node and every node after it. Because the traversal visits a node before its children, a
         // node like "3.1" gets the title of "3".
-        var tempValueRodo = ""
+        var familyTitle = ""
 
         // Uses "empty" when no ETag is stored yet, so the first request has no real ETag to match.
         val etagRoomPar = etagModelDAO.getItemByKey(
@@ -91,9 +91,9 @@ class AnatPartContentRepositoryImpl @Inject constructor(
                 // A null key makes this null rather than false, so such a node keeps the current
                 // family instead of starting a new one.
                 if (it.key?.contains(".") == false)
-                    tempValueRodo = it.title!!
+                    familyTitle = it.title!!
 
-                val movieModelSubDto =
+                val movieModelDbList =
                     mapperAnatomyPart.contentModelSubDtoListToVideoModelDb(it)
                 val contentModelDbTemp = mapperAnatomyPart.contentModelSubDtoToDb(it)
 
@@ -101,8 +101,8 @@ class AnatPartContentRepositoryImpl @Inject constructor(
                 // example, children get 999 and grandchildren get 998.
                 contentModelDbTemp.order = orderPar
                 contentModelDbTemp.parentKey = parentKeyVarPar
-                contentModelDbTemp.family = tempValueRodo
-                contentModelDbTemp.countVideos = movieModelSubDto.size
+                contentModelDbTemp.family = familyTitle
+                contentModelDbTemp.countVideos = movieModelDbList.size
                 // Top-level nodes get only their prepared title. Deeper nodes append theirs to the
                 // parent path with a narrow no-break space, an arrow and a thin space, giving a
                 // path like "A → B → C".
@@ -114,7 +114,7 @@ class AnatPartContentRepositoryImpl @Inject constructor(
                 // The node is added before its children are visited, so contentModelDb is in
                 // pre-order.
                 contentModelDb.add(contentModelDbTemp)
-                movieModelSubDto.forEach {
+                movieModelDbList.forEach {
                     movieModelDb.add(it)
                 }
                 // Every node that is reached must have a non-null key, or this throws. The path

@@ -354,7 +354,7 @@ class CommonFunctionsDomain {
          * Leaves only the id part of a pair_device link. Text without that prefix is returned
          * unchanged.
          */
-        fun prepareContent2 (text: String): String{
+        fun pairDeviceId(text: String): String{
             return text.replace("com.dramevio://pair_device?id=", "")
 
         }

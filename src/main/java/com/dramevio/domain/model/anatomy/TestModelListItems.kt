@@ -29,17 +29,17 @@ class TestModelListItems(var list: List<List<TestModelItem>>) : Parcelable {
 
             val size: Int = parcel.readInt()
             val list = ArrayList<ArrayList<TestModelItem>>(size)
-            var list1: ArrayList<TestModelItem>
+            var innerList: ArrayList<TestModelItem>
 
             // Reads in the same nested order as writeToParcel. An empty outer or inner list gives
             // a 0..-1 range and reads nothing.
             for (i in 0..size-1) {
-                var size1 = parcel.readInt()
-                list1 = ArrayList<TestModelItem>(size1)
-                for (j in 0..size1-1) {
-                    list1.add(TestModelItem.createFromParcel(parcel))
+                var innerSize = parcel.readInt()
+                innerList = ArrayList<TestModelItem>(innerSize)
+                for (j in 0..innerSize-1) {
+                    innerList.add(TestModelItem.createFromParcel(parcel))
                 }
-                list.add(list1)
+                list.add(innerList)
             }
 
             return TestModelListItems(list)

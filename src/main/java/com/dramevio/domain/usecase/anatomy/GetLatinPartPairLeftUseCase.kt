@@ -8,15 +8,15 @@ class GetLatinPartPairLeftUseCase @Inject constructor()  {
     fun execute (testLatinPairList:List<TestLatinPairItem>):List<List<TestLatinPairItem>> {
         // Starting above 4 makes the first item open a page, so last() never runs on an empty
         // list.
-        var addOrAdd = 5
+        var indexInPage = 5
         val paginationList = mutableListOf<MutableList<TestLatinPairItem>>()
         for (item in testLatinPairList){
             // For example, 12 items give pages of 5, 5 and 2, and no items give no pages.
-            if (addOrAdd<4){
+            if (indexInPage<4){
                 paginationList.last().add(item)
-                addOrAdd+=1
+                indexInPage+=1
             } else {
-                addOrAdd = 0
+                indexInPage = 0
                 paginationList.add(mutableListOf<TestLatinPairItem>())
                 paginationList.last().add(item)
             }

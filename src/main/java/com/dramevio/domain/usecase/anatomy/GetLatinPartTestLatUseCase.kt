@@ -35,7 +35,7 @@ class GetLatinPartTestLatUseCase @Inject constructor(
         }
 
         // Caps wrong variants per question, so a group holds at most five items.
-        val countRightVariants = 4
+        val maxWrongVariants = 4
         termsAnswersSelectedList.forEach { items ->
             // Lines without both terms yield no question to add variants to
             if (items.isEmpty()) return@forEach
@@ -48,7 +48,7 @@ class GetLatinPartTestLatUseCase @Inject constructor(
             shuffle.shuffle()
             for (shuffleItem in shuffle) {
                 val latTermNext = CommonFunctionsDomain.getLatinTestLatTerm(shuffleItem)
-                if (countItem < countRightVariants) {
+                if (countItem < maxWrongVariants) {
                     if (latTermNext != inputTestAnswer && latTermNext.isNotEmpty()) {
                         // Each wrong variant keeps the correct term as inputAnswer, so checking
                         // compares inputTestAnswer against it.

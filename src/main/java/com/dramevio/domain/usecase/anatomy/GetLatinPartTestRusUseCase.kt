@@ -36,7 +36,7 @@ class GetLatinPartTestRusUseCase @Inject constructor(
         }
 
         // Up to four wrong variants, giving at most five items per question.
-        val countRightVariants = 4
+        val maxWrongVariants = 4
         termsAnswersSelectedList.forEach { items ->
             // Lines without both terms yield no question to add variants to
             if (items.isEmpty()) return@forEach
@@ -48,7 +48,7 @@ class GetLatinPartTestRusUseCase @Inject constructor(
             shuffle.shuffle()
             for (shuffleItem in shuffle) {
                 val rusTermNext = CommonFunctionsDomain.getLatinTestRusTerm(shuffleItem)
-                if (countItem < countRightVariants) {
+                if (countItem < maxWrongVariants) {
                     // Skips the correct term and empty terms; fewer than four distractors result
                     // when the file has too few usable lines.
                     if (rusTermNext != inputTestAnswer && rusTermNext.isNotEmpty()) {

@@ -56,7 +56,7 @@ class CheckProgressItemsUseCase @Inject constructor(
         // again so new ones are only made for links still missing.
         if (movie.size > progress.size) {
             val listToUpdateDb = mutableListOf<ProgressModel>()
-            val listToUpdateFirebase = mutableListOf<ProgressModel>()
+            val newRows = mutableListOf<ProgressModel>()
             //to delete from db
             progress.forEach { progressModel ->
                 var repeatCount = 0
@@ -92,7 +92,7 @@ class CheckProgressItemsUseCase @Inject constructor(
                 // set to that link.
                 if (repeatCount == 0) {
                     val parentKey = CommonFunctionsDomain.createParentKeyFromKey(key)
-                    listToUpdateFirebase.add(
+                    newRows.add(
                         ProgressModel(
                             title,
                             key,
@@ -106,7 +106,7 @@ class CheckProgressItemsUseCase @Inject constructor(
 
             // New rows go after the existing ones, and the whole list is written in one update for
             // this key and content 2.
-            listToUpdateDb.addAll(listToUpdateFirebase)
+            listToUpdateDb.addAll(newRows)
 
             appCommonRepository.updateProgressItemsByKeyAndContentToDb(
                 listToUpdateDb,
@@ -152,7 +152,7 @@ class CheckProgressItemsUseCase @Inject constructor(
 
         if (count > progress.size) {
             val listToUpdateDb = mutableListOf<ProgressModel>()
-            val listToUpdateFirebase = mutableListOf<ProgressModel>()
+            val rowsWithInvalidPart = mutableListOf<ProgressModel>()
 
             // Ends as a copy of the last progress row visited. If progress is empty, it stays a
             // default ProgressModel, and new rows copy its remaining fields, starting at progress 0.
@@ -173,21 +173,21 @@ class CheckProgressItemsUseCase @Inject constructor(
                         partLIst.remove(i)
                     }
                 if (repeatCount == 0) {
-                    listToUpdateFirebase.add(progressModel)
+                    rowsWithInvalidPart.add(progressModel)
                     mainModel = progressModel.copy()
                 }
             }
             //set part
-            if (listToUpdateFirebase.size > 0) {
+            if (rowsWithInvalidPart.size > 0) {
                 var index = 0
-                listToUpdateFirebase.forEach {
+                rowsWithInvalidPart.forEach {
                     it.part = partLIst[index++].toString()
                 }
-                listToUpdateDb.addAll(listToUpdateFirebase)
+                listToUpdateDb.addAll(rowsWithInvalidPart)
             }
             // Fills the part numbers still unclaimed. With count 5 and rows "1", "2",
             // "7", the "7" row becomes "3", and parts "4" and "5" are added.
-            for (i in partLIst.drop(listToUpdateFirebase.size))
+            for (i in partLIst.drop(rowsWithInvalidPart.size))
                 listToUpdateDb.add(
                     mainModel.copy(
                         title = title,
@@ -245,7 +245,7 @@ class CheckProgressItemsUseCase @Inject constructor(
 
         if (count > progress.size) {
             val listToUpdateDb = mutableListOf<ProgressModel>()
-            val listToUpdateFirebase = mutableListOf<ProgressModel>()
+            val rowsWithInvalidPart = mutableListOf<ProgressModel>()
 
             var mainModel = ProgressModel()
             val partLIst = mutableListOf<Int>()
@@ -262,19 +262,19 @@ class CheckProgressItemsUseCase @Inject constructor(
                         partLIst.remove(i)
                     }
                 if (repeatCount == 0) {
-                    listToUpdateFirebase.add(progressModel)
+                    rowsWithInvalidPart.add(progressModel)
                     mainModel = progressModel.copy()
                 }
             }
             //set part
-            if (listToUpdateFirebase.size > 0) {
+            if (rowsWithInvalidPart.size > 0) {
                 var index = 0
-                listToUpdateFirebase.forEach {
+                rowsWithInvalidPart.forEach {
                     it.part = partLIst[index++].toString()
                 }
-                listToUpdateDb.addAll(listToUpdateFirebase)
+                listToUpdateDb.addAll(rowsWithInvalidPart)
             }
-            for (i in partLIst.drop(listToUpdateFirebase.size))
+            for (i in partLIst.drop(rowsWithInvalidPart.size))
                 listToUpdateDb.add(
                     mainModel.copy(
                         title = title,

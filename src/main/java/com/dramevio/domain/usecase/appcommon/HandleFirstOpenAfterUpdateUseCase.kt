@@ -182,13 +182,13 @@ class HandleFirstOpenAfterUpdateUseCase @Inject constructor(
                         // A pool theme yields four rows, one per pool key, with types 4, 5, 6 and
                         // 7.
                         if (theme.hasPool == true) {
-                            val thisProgress =
+                            val cardsProgress =
                                 progressTableDAO?.getProgressItemByKey("${theme.key}themecards")
-                            val thisProgress1 =
+                            val pairsProgress =
                                 progressTableDAO?.getProgressItemByKey("${theme.key}themeTestsThemePairs")
-                            val thisProgress2 =
+                            val latTestProgress =
                                 progressTableDAO?.getProgressItemByKey("${theme.key}themeTestsThemeLat")
-                            val thisProgress3 =
+                            val rusTestProgress =
                                 progressTableDAO?.getProgressItemByKey("${theme.key}themeTestsThemeRus")
 
                             listProgressModel.add(
@@ -197,10 +197,10 @@ class HandleFirstOpenAfterUpdateUseCase @Inject constructor(
                                     theme.key,
                                     4,
                                     theme.parentKey,
-                                    if (thisProgress == null) {
+                                    if (cardsProgress == null) {
                                         0F
                                     } else {
-                                        thisProgress.progress
+                                        cardsProgress.progress
                                     } ?: 0F,
                                     "",
                                     ""
@@ -212,10 +212,10 @@ class HandleFirstOpenAfterUpdateUseCase @Inject constructor(
                                     theme.key,
                                     5,
                                     theme.parentKey,
-                                    if (thisProgress1 == null) {
+                                    if (pairsProgress == null) {
                                         0F
                                     } else {
-                                        thisProgress1.progress
+                                        pairsProgress.progress
                                     } ?: 0F,
                                     "",
                                     ""
@@ -227,10 +227,10 @@ class HandleFirstOpenAfterUpdateUseCase @Inject constructor(
                                     theme.key,
                                     6,
                                     theme.parentKey,
-                                    if (thisProgress2 == null) {
+                                    if (latTestProgress == null) {
                                         0F
                                     } else {
-                                        thisProgress2.progress
+                                        latTestProgress.progress
                                     } ?: 0F,
                                     "",
                                     ""
@@ -242,10 +242,10 @@ class HandleFirstOpenAfterUpdateUseCase @Inject constructor(
                                     theme.key,
                                     7,
                                     theme.parentKey,
-                                    if (thisProgress3 == null) {
+                                    if (rusTestProgress == null) {
                                         0F
                                     } else {
-                                        thisProgress3.progress
+                                        rusTestProgress.progress
                                     } ?: 0F,
                                     "",
                                     ""

@@ -181,9 +181,9 @@ class FrCommonWebVersionQr : Fragment() {
                                     // instance.
                                     QR_detected = true;
 
-                                    val link1 = CommonFunctionsDomain.prepareContent2(link);
+                                    val deviceId = CommonFunctionsDomain.pairDeviceId(link);
 
-                                    sendQRInfoToServer(link1, binding.root)
+                                    sendQRInfoToServer(deviceId, binding.root)
 
 
                                 }

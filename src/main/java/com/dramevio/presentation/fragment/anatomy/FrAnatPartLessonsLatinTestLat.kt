@@ -111,7 +111,7 @@ class FrAnatPartLessonsLatinTestLat : Fragment() {
                         // retry is true.
                         if (args.auxiliaryClassMainList.retry) {
                             viewModel.testLatinModelItemListList = args.listTestLatinModelItems!!.list
-                            viewModel.getTestLatinModelItemList_2()
+                            viewModel.getTestLatinModelItemListWithoutLoad()
                         } else {
                             viewModel.getTestLatinModelItemListWithLoad(args.auxiliaryClassMainList.itemKey)
                         }

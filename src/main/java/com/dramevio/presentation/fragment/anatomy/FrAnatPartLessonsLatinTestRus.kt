@@ -130,7 +130,7 @@ class FrAnatPartLessonsLatinTestRus : Fragment() {
                         if (args.auxiliaryClassMainList.retry) {
                             // если кнопка повторить нажата модель из navArgs
                             viewModel.testLatinModelItemListList = args.listTestLatinModelItems!!.list
-                            viewModel.getTestLatinModelItemList_2()
+                            viewModel.getTestLatinModelItemListWithoutLoad()
                         } else {
                             // если оригинальная модель - загрузка TestLatinModelItemList
                             viewModel.getTestLatinModelItemListWithLoad(args.auxiliaryClassMainList.itemKey)

@@ -335,29 +335,29 @@ class FrAnatPartLessonsLecture : Fragment() {
 
     private fun handleFirstOpenWindow() {
         try {
-            val sp = requireActivity().getSharedPreferences("lectureAdvice", 0)
-            val id = sp.getInt("lectureAdvice", 0)
+            val sp = requireActivity().getSharedPreferences("lectureAdvice", Context.MODE_PRIVATE)
+            val adviceShown = sp.getInt("lectureAdvice", 0)
 
-            if (id == 0) {
+            if (adviceShown == 0) {
                 // The flag is saved before the dialog is built. The advice is attempted only once,
                 // even if building the dialog fails.
                 sp.edit().putInt("lectureAdvice", 1).apply()
 
                 _mBottomSheetBindingInfo = DialogViewInfoBinding.inflate(layoutInflater)
-                val origin1 = getString(R.string.lecture_pictures)
-                val color1 = ForegroundColorSpan(
+                val adviceText = getString(R.string.lecture_pictures)
+                val colorSpan = ForegroundColorSpan(
                     ContextCompat.getColor(
                         requireContext(), args.auxiliaryClassMainList.colorPartActivity
                     )
                 )
-                val binRemove1 = SpannableString(origin1)
+                val adviceSpannable = SpannableString(adviceText)
                 // The span covers characters 45 to 61 (the end index is exclusive), so the string
                 // resource must be at least 62 characters. If it is shorter, setSpan throws, the
                 // outer catch hides the error, and the advice never appears.
-                binRemove1.setSpan(color1, 45, 62, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                binRemove1.setSpan(UnderlineSpan(), 45, 62, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                adviceSpannable.setSpan(colorSpan, 45, 62, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                adviceSpannable.setSpan(UnderlineSpan(), 45, 62, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-                mBottomSheetBindingInfo.textViewDiscountDiscount.text = binRemove1
+                mBottomSheetBindingInfo.textViewDiscountDiscount.text = adviceSpannable
 
                 mBottomSheetBindingInfo.buttonViewWelcomeDialog.backgroundTintList =
                     ContextCompat.getColorStateList(

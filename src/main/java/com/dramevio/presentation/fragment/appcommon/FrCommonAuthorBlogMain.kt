@@ -82,13 +82,10 @@ class FrCommonAuthorBlogMain: Fragment() {
             )
             //GET FROM DEVICE
             if(sharedPref.getInt("topInset", -2) > -1){
-                val barhght = sharedPref.getInt("topInset", -2)
-                val statusderjhdt = binding.topAppBar
-                val afterheight = statusderjhdt.layoutParams.height
-                val statusderj = binding.statusBar
+                val topInset = sharedPref.getInt("topInset", -2)
                 // The status bar view spans the inset plus the app bar height, e.g. 63 + 147 = 210
                 // px.
-                statusderj.layoutParams.height = barhght+afterheight
+                binding.statusBar.layoutParams.height = topInset + binding.topAppBar.layoutParams.height
             }
         }
 

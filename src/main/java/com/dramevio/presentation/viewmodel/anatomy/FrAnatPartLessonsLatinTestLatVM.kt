@@ -103,7 +103,7 @@ class FrAnatPartLessonsLatinTestLatVM @Inject constructor(
         questionNumberForText = questionNumber + 1
     }
 
-    fun getTestLatinModelItemList_2(){
+    fun getTestLatinModelItemListWithoutLoad(){
         questionsAmount = testLatinModelItemListList.size
         questionNumberForText = questionNumber + 1
         viewModelScope.launch {
@@ -132,20 +132,20 @@ class FrAnatPartLessonsLatinTestLatVM @Inject constructor(
 
     fun checkAnswer(){
         var trueAnswerCount = 0
-        var falseAnswerCount = 0
+        var selectedCount = 0
         testLatinModelItemList.map {
             if (it.selected) {
-                falseAnswerCount += 1
+                selectedCount += 1
                 if (it.inputTestAnswer == it.inputAnswer) trueAnswerCount += 1
             }
             it.checkAnswer = true
         }
         nextButtonActive = true
         // The answer counts as right only when the correct selected cards reach numberAnswers and
-        // the total of selected cards (falseAnswerCount) equals numberAnswers. With numberAnswers
+        // the total of selected cards (selectedCount) equals numberAnswers. With numberAnswers
         // 2, picking 3 cards of which 2 are correct fails. Reads element 0, so the current list
         // must not be empty.
-        if (testLatinModelItemList[0].numberAnswers - trueAnswerCount <= 0 && (falseAnswerCount - testLatinModelItemList[0].numberAnswers == 0)) trueAnswer = true else {
+        if (testLatinModelItemList[0].numberAnswers - trueAnswerCount <= 0 && (selectedCount - testLatinModelItemList[0].numberAnswers == 0)) trueAnswer = true else {
             trueAnswer = false
             val testModelItemListWrongAnswerCollected: MutableList<TestLatinModelItem> = mutableListOf()
             for (temp in testLatinModelItemList) {

@@ -121,7 +121,7 @@ class FrAnatPartLessonsLatinTestRusVM @Inject constructor(
         questionNumberForText = questionNumber + 1
     }
 
-    fun getTestLatinModelItemList_2(){
+    fun getTestLatinModelItemListWithoutLoad(){
         // функция теста
 
         questionsAmount = testLatinModelItemListList.size
@@ -188,17 +188,17 @@ class FrAnatPartLessonsLatinTestRusVM @Inject constructor(
 
         //обнуляем семафоры
         var numberOfRightAnsW = 0
-        // refPointRW counts selected cards and numberOfRightAnsW counts selected cards whose
+        // selectedCount counts selected cards and numberOfRightAnsW counts selected cards whose
         // answer matches. The pass test below needs both to equal numberAnswers of the first item.
         // For example, with numberAnswers 2, two correct picks pass, while three picks with two
         // correct fail.
-        var refPointRW = 0
+        var selectedCount = 0
 
         // перебираем все аргументы листа вопросов
         for (i in testLatinModelItemList) {
             // если отмеченный
             if (i.selected) {
-                refPointRW += 1
+                selectedCount += 1
                 // то проверка на совпадение
                 if (i.inputTestAnswer ==i.inputAnswer) numberOfRightAnsW  += 1
 
@@ -211,7 +211,7 @@ class FrAnatPartLessonsLatinTestRusVM @Inject constructor(
         nextButtonActive  = true
 
         //проверка на то, что был допущен только правильный ответ и количество ответов было не меньше необходимого
-        if ((testLatinModelItemList[0].numberAnswers - numberOfRightAnsW <= 0) && (refPointRW - testLatinModelItemList[0].numberAnswers == 0)){
+        if ((testLatinModelItemList[0].numberAnswers - numberOfRightAnsW <= 0) && (selectedCount - testLatinModelItemList[0].numberAnswers == 0)){
             // trueAnswer = true - если все правильно отмечено
             trueAnswer  = true
 

@@ -130,8 +130,8 @@ class FrAnatPartLessonsTestImageItemVM @Inject constructor(
         testImageModelItemList.forEach {
             if (it.selected) {
                 counterSelectedTrue++
-                it.inputAnswer.forEach { antr ->
-                    if (it.inputTestAnswer == antr) counterTrueAnswers++
+                it.inputAnswer.forEach { answer ->
+                    if (it.inputTestAnswer == answer) counterTrueAnswers++
                 }
             }
             // Every item is marked as checked, whether selected or not.

@@ -263,8 +263,7 @@ class CommonFunctionsDomain {
          * word. The thin space after it still allows a break.
          */
         fun prepareString(oldString: String): String {
-            var newString = oldString.replace("-", "\u202f-\u2009")
-            return newString
+            return oldString.replace("-", "\u202f-\u2009")
         }
         /**
          * For a VPN, the first other network that has Wi-Fi or cellular transport is reported as
@@ -344,9 +343,7 @@ class CommonFunctionsDomain {
      * Text shorter than 6 characters yields "".
      */
     fun prepareContent(text: String): String{// cuts the last 6 characters of the text
-        var result = text.dropLast(6)
-
-        return result
+        return text.dropLast(6)
 
     }
 

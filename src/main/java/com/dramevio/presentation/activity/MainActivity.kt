@@ -157,8 +157,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // request code of the in-app update flow
-        if (requestCode == 8) {
+        if (requestCode == GoogleInAppUpdate.REQUEST_CODE) {
             // Any result other than RESULT_OK, including cancellation, shows the toast. RESULT_OK
             // registers the update listener instead.
             if (resultCode != RESULT_OK) {

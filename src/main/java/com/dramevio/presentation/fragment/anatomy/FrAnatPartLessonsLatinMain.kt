@@ -74,7 +74,7 @@ class FrAnatPartLessonsLatinMain : Fragment() {
         _binding = FrAnatPartLessonsLatinMainBinding.inflate(inflater, container, false)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val appTopSizes: SharedPreferences =
-                requireActivity().getSharedPreferences("topInset", 0)
+                requireActivity().getSharedPreferences("topInset", Context.MODE_PRIVATE)
             // The inset is applied only when a stored value of 0 or more exists; the -2 default
             // marks "not stored". For example, an inset of 24 and an app bar height of 56 give a
             // status bar height of 80.
@@ -247,7 +247,7 @@ class FrAnatPartLessonsLatinMain : Fragment() {
     private fun handleDiscountWindow() {
         try {
             val prefsDiscount: SharedPreferences =
-                requireActivity().application.getSharedPreferences("discountInfo", 0)
+                requireActivity().application.getSharedPreferences("discountInfo", Context.MODE_PRIVATE)
             // The sheet appears only while the flag equals 1. It is set to 2 before anything is
             // built, so the sheet is shown at most once, even if building it throws.
             if (prefsDiscount.getInt("discountInfo", 0) == 1) {

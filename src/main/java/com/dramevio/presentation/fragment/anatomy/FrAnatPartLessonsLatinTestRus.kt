@@ -69,7 +69,7 @@ class FrAnatPartLessonsLatinTestRus : Fragment() {
         // On API 30 and above, the status bar strip grows by the stored top inset. The default of
         // -2 marks a missing value, so only stored values of 0 or more are applied. For example,
         // an app bar height of 168 plus an inset of 63 gives 231.
-        if(Build.VERSION.SDK_INT >= 30){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
             val sharedPreferences = requireActivity().getSharedPreferences("topInset", Context.MODE_PRIVATE)
             val topInset = sharedPreferences.getInt("topInset",-2)
             if (topInset > -1){

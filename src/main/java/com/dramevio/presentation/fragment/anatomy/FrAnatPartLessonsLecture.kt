@@ -96,7 +96,7 @@ class FrAnatPartLessonsLecture : Fragment() {
     ): View {
         _binding = FrAnatPartLessonsLectureBinding.inflate(inflater, container, false)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            val sp = requireActivity().getSharedPreferences("topInset", 0)
+            val sp = requireActivity().getSharedPreferences("topInset", Context.MODE_PRIVATE)
             // A value of -2 means no inset was stored, so the inset is added only when the value
             // is zero or more. For example, a 56 px app bar plus a 24 px inset gives an 80 px
             // status bar.

@@ -87,7 +87,7 @@ class FrAnatPartLessonsTestImageMain : Fragment() {
         _binding = FrAnatPartLessonsTestImageMainBinding.inflate(inflater, container, false)
 
         //Конфиг статус бара (в 30+ андроиде)
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val pref = requireActivity().getSharedPreferences(
                 "topInset",
                 Context.MODE_PRIVATE

@@ -101,7 +101,7 @@ class FrAnatPartLessonsTestItem : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (requireActivity().findViewById(R.id.bottom_navigation) as View).hide()
+        requireActivity().findViewById<View>(R.id.bottom_navigation).hide()
 
         viewModel = ViewModelProvider(this, viewModelFactoryCommon)[FrAnatPartLessonsTestItemVM::class.java]
 

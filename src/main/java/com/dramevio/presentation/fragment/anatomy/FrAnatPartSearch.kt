@@ -90,11 +90,11 @@ class FrAnatPartSearch : Fragment() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // A stored inset of 0 or more means one was saved. The default of -2 means none was
             // saved, so the card keeps its layout height.
-            if (requireActivity().getSharedPreferences("topInset", 0)
+            if (requireActivity().getSharedPreferences("topInset", Context.MODE_PRIVATE)
                     .getInt("topInset", -2) > -1
             ) {
                 val top =
-                    requireActivity().getSharedPreferences("topInset", 0).getInt("topInset", -2)
+                    requireActivity().getSharedPreferences("topInset", Context.MODE_PRIVATE).getInt("topInset", -2)
                 binding.apply {
                     // The card grows by the top inset so the search view sits below the status
                     // bar. For example, a 56 px search view with a 24 px inset gives an 80 px

@@ -110,7 +110,7 @@ class FrCommonWebVersionQr : Fragment() {
     // init camera
     private fun initialiseDetectorsAndSources() {
 
-                val sharedPrefs = requireActivity().application.getSharedPreferences("personEmail", 0)
+                val sharedPrefs = requireActivity().application.getSharedPreferences("personEmail", Context.MODE_PRIVATE)
 
         try {
             barcodeDetector = BarcodeDetector.Builder(requireContext())
@@ -206,20 +206,18 @@ class FrCommonWebVersionQr : Fragment() {
             binding.progressBarLoadingQr.visibility = View.VISIBLE
 
             if (!CommonFunctionsDomain.isOnline(requireContext())) {
-                val toastText = TOAST_CANCEL_INTERNET;
-                makeToast(toastText)
+                makeToast(TOAST_CANCEL_INTERNET)
                 findNavController().popBackStack()
                 return@launch
             }
 
 
             val sharedPrefs =
-                requireActivity().application.getSharedPreferences("personEmail", 0)
+                requireActivity().application.getSharedPreferences("personEmail", Context.MODE_PRIVATE)
             // With "" as the default, a missing email is treated the same as no login.
             val email = sharedPrefs.getString("personEmail", "")
             if (email.isNullOrEmpty()) {
-                val toastText = TOAST_CANCEL_AUTH;
-                makeToast(toastText)
+                makeToast(TOAST_CANCEL_AUTH)
                 findNavController().popBackStack()
                 return@launch
             }
@@ -236,12 +234,10 @@ class FrCommonWebVersionQr : Fragment() {
             // Only a 200 result counts as success. Every path, including the errors, leaves this
             // screen.
             if (result == 200) {
-                val toastText = TOAST_SUCCESS;
-                makeToast(toastText)
+                makeToast(TOAST_SUCCESS)
                 findNavController().popBackStack()
             } else {
-                val toastText = TOAST_CANCEL;
-                makeToast(toastText)
+                makeToast(TOAST_CANCEL)
                 findNavController().popBackStack()
             }
         }

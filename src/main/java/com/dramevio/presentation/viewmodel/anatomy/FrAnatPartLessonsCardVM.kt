@@ -45,7 +45,7 @@ class FrAnatPartLessonsCardVM @Inject constructor(
                 val progressModel = ProgressModel(
                     title = auxiliaryClassMainList.themePartName,
                     key = auxiliaryClassMainList.itemKey,
-                    content = 4,
+                    content = CommonFunctionsDomain.CONTENT_CARD,
                     parentkey = CommonFunctionsDomain.createParentKeyFromKey(auxiliaryClassMainList.itemKey),
                     progress = 1f,
                     url = auxiliaryClassMainList.url,

@@ -57,7 +57,7 @@ class FrAnatPartLessonsCaseVM @Inject constructor(
                 val progress = ProgressModel(
                     (auxiliaryClassMainList.themePartName),
                     (auxiliaryClassMainList.itemKey),
-                    10,
+                    CommonFunctionsDomain.CONTENT_CASE,
                     CommonFunctionsDomain.createParentKeyFromKey(auxiliaryClassMainList.itemKey),
                     (1.toFloat()),
                     auxiliaryClassMainList.url,

@@ -51,13 +51,13 @@ class FrAnatPartLessonsCribVM @Inject constructor(
     fun updateProgressAfterLesson(auxiliaryClassMainList: AuxiliaryClassMainList, view : View) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                // The record marks the lesson as finished: content is TEST_FINISH (3, the crib
-                // code) and progress is 1.0f. The parent key is derived from the item key.
+                // The record marks the crib as finished: progress is 1.0f. The parent key is derived
+                // from the item key.
                 val progressModel =
                     ProgressModel(
                         title = auxiliaryClassMainList.themePartName,
                         key = auxiliaryClassMainList.itemKey,
-                        content = TEST_FINISH,
+                        content = CommonFunctionsDomain.CONTENT_CRIB,
                         parentkey = CommonFunctionsDomain.createParentKeyFromKey(auxiliaryClassMainList.itemKey),
                         progress = 1.0f,
                         url = auxiliaryClassMainList.url,

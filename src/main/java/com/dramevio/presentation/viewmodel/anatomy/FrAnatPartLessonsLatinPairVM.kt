@@ -73,7 +73,7 @@ class FrAnatPartLessonsLatinPairVM @Inject constructor(
             withContext(Dispatchers.IO) {
                 val progressModel = ProgressModel(
                     auxiliaryClassMainList.themePartName, auxiliaryClassMainList.itemKey,
-                    5,
+                    CommonFunctionsDomain.CONTENT_LAT_PAIR,
                     CommonFunctionsDomain.createParentKeyFromKey(auxiliaryClassMainList.itemKey),
                     resultModel.progress, auxiliaryClassMainList.url, auxiliaryClassMainList.part
                 )

@@ -64,7 +64,7 @@ class FrAnatPartLessonsLatinTestLatVM @Inject constructor(
                 val progressModel = ProgressModel(
                     auxiliaryClassMainList.themePartName,
                     auxiliaryClassMainList.itemKey,
-                    6,
+                    CommonFunctionsDomain.CONTENT_LAT_TEST_LAT,
                     CommonFunctionsDomain.createParentKeyFromKey(auxiliaryClassMainList.itemKey),
                     resultModel.progress,
                     auxiliaryClassMainList.url,

@@ -71,7 +71,7 @@ class FrAnatPartLessonsLatinTestRusVM @Inject constructor(
                 val progressAfterLessonModel = ProgressModel(
                     auxiliaryClassMainList.themePartName,
                     auxiliaryClassMainList.itemKey,
-                    7,
+                    CommonFunctionsDomain.CONTENT_LAT_TEST_RUS,
                     CommonFunctionsDomain
                         .createParentKeyFromKey(auxiliaryClassMainList.itemKey),
                     resultModel.progress,

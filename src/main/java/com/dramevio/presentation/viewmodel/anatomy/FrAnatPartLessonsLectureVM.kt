@@ -73,7 +73,7 @@ class FrAnatPartLessonsLectureVM @Inject constructor(
                 val progressModel = ProgressModel(
                     auxiliaryClassMainList.themePartName,
                     auxiliaryClassMainList.itemKey,
-                    1,
+                    CommonFunctionsDomain.CONTENT_LECTURE,
                     CommonFunctionsDomain.createParentKeyFromKey(auxiliaryClassMainList.itemKey),
                     1.0f,
                     auxiliaryClassMainList.url,

@@ -32,10 +32,10 @@ class FrAnatPartLessonsMovieItemVM @Inject constructor(
 
     // SIMPLE FUNCTION FOR UPDATING PROGRESS
     fun updateProgressAfterLesson(auxiliaryClassMainList: AuxiliaryClassMainList, view: View) {
-        // Progress is saved only while initialValue is INIT (0), so only on the first call; INIT +
-        // 1 is 1, the same as TEST_INIT, and later calls skip the save.
+        // Progress is saved only while initialValue is INIT (0), so only on the first call; later
+        // calls skip the save.
         if (initialValue == INIT) {
-            initialValue = INIT + 1
+            initialValue = TEST_INIT
             viewModelScope.launch {
                 withContext(Dispatchers.IO) {
                     // The parent key is derived from itemKey, and the model is built and saved on
@@ -43,7 +43,7 @@ class FrAnatPartLessonsMovieItemVM @Inject constructor(
                     val progressModel = ProgressModel(
                         auxiliaryClassMainList.themePartName,
                         auxiliaryClassMainList.itemKey,
-                        2,
+                        CommonFunctionsDomain.CONTENT_MOVIE,
                         CommonFunctionsDomain.createParentKeyFromKey(auxiliaryClassMainList.itemKey),
                         1F,
                         auxiliaryClassMainList.url,

@@ -52,7 +52,7 @@ class FrAnatPartLessonsTestImageItemVM @Inject constructor(
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 val progressModel = ProgressModel(auxiliaryClassMainList.themePartName, auxiliaryClassMainList.itemKey,
-                    9,
+                    CommonFunctionsDomain.CONTENT_TEST_IMAGE,
                     CommonFunctionsDomain.createParentKeyFromKey(auxiliaryClassMainList.itemKey),
                     resultModel.progress, auxiliaryClassMainList.url, auxiliaryClassMainList.part)
                 updateProgressAfterLessonUseCase.execute(progressModel, view)

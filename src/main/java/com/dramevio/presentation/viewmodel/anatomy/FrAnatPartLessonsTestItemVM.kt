@@ -41,7 +41,7 @@ class FrAnatPartLessonsTestItemVM @Inject constructor(
                 val progressCreate = ProgressModel(
                     auxiliaryClassMainList.themePartName,
                     auxiliaryClassMainList.itemKey,
-                    8,
+                    CommonFunctionsDomain.CONTENT_TEST_SIMPLE,
                     CommonFunctionsDomain.createParentKeyFromKey(auxiliaryClassMainList.itemKey),
                     resultModel.progress,
                     auxiliaryClassMainList.url,

@@ -78,7 +78,7 @@ class RwFrAnatPartSecListAdapter(
         // Only one of the two binding checks matches, since each holder carries exactly one of the
         // two inflated bindings.
         if (holder.binding is RwFrAnatPartSecListPartItemBinding) {
-            val binding = holder.binding as RwFrAnatPartSecListPartItemBinding
+            val binding = holder.binding
             // The click lambdas capture the item bound at this position. Rebinding a recycled
             // holder replaces them, so a tap reports the item now on screen.
             binding.root.setOnClickListener { onPartItemClickListener?.invoke(item) }
@@ -105,7 +105,7 @@ class RwFrAnatPartSecListAdapter(
         }
 
         if (holder.binding is RwFrAnatPartSecListTestItemBinding) {
-            val binding = holder.binding as RwFrAnatPartSecListTestItemBinding
+            val binding = holder.binding
             binding.imageviewOvalTestsLections.setOnClickListener { onTestsLectionsClickListener?.invoke(item) }
             binding.imageviewOvalTestsAtlas.setOnClickListener { onTestsAtlasClickListener?.invoke(item) }
             binding.imageviewOvalTestsMovies.setOnClickListener { onTestsMoviesClickListener?.invoke(item) }

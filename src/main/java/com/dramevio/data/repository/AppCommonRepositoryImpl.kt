@@ -150,7 +150,7 @@ class AppCommonRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun getAuthAndroidFromDbUseCase(): AuthAndroidModel {
+    override suspend fun getAuthAndroidFromDb(): AuthAndroidModel {
         val authAndroidModelDbList = authAndroidModelDAO.getItems()
         // Here the first row is used when there is at least one, while the server calls require
         // exactly one. With no rows an empty model is returned.

@@ -88,7 +88,7 @@ interface AppCommonRepository {
     /**
      * May return null, so callers must handle the absent case.
      */
-    suspend fun getAuthAndroidFromDbUseCase(): AuthAndroidModel?
+    suspend fun getAuthAndroidFromDb(): AuthAndroidModel?
 
     suspend fun getReserveEmailFromDb(): ReserveEmailModel
     suspend fun getReserveEmailFromServer(view: View)

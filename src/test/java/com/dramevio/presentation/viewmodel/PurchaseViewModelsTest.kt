@@ -93,7 +93,7 @@ class PurchaseViewModelsTest {
             "getPurchaseFromDb" to listOf(PurchaseModel("com.dramevio.fullaccess", true, future),
                 PurchaseModel("com.dramevio.osteology_nonconsume", true, null)),
             "getPurchaseGoogleFromDb" to listOf(PurchaseModel("com.dramevio_month", true, future)),
-            "getAuthAndroidFromDbUseCase" to AuthAndroidModel(fullname = "Иван Петров")))
+            "getAuthAndroidFromDb" to AuthAndroidModel(fullname = "Иван Петров")))
 
         vm.getPurchaseAndProfileInfo(view)
         waitFor { vm.actionResult.value == 1 }
@@ -112,7 +112,7 @@ class PurchaseViewModelsTest {
         val vm = subsVM(repository(purchaseInfo,
             "getPurchaseGoogleFromDb" to listOf(PurchaseModel("com.dramevio_month", true, "01-01-2000 00:00"),
                 PurchaseModel("com.dramevio_osteolog", true, null)),
-            "getAuthAndroidFromDbUseCase" to null))
+            "getAuthAndroidFromDb" to null))
 
         vm.getPurchaseToUser(view)
         waitFor { vm.actionResult.value == 1 }

@@ -7,6 +7,6 @@ import javax.inject.Inject
 class GetAuthAndroidFromDbUseCase @Inject constructor(val appCommonRepository: AppCommonRepository) {
     suspend fun execute(): AuthAndroidModel? {
         // May return null; callers must handle a null result themselves.
-        return appCommonRepository.getAuthAndroidFromDbUseCase()
+        return appCommonRepository.getAuthAndroidFromDb()
     }
 }

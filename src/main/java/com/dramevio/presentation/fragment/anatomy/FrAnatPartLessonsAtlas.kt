@@ -207,11 +207,11 @@ class FrAnatPartLessonsAtlas : Fragment() {
         try {
             rvAdapter = RwFrAnatPartLessonsAtlasAdapter(requireContext(), height)
             rvAdapter.getImageFileFromServer = {
-                viewModel.getImageWebpPreviewFileFromServer(it)
+                viewModel.getImageWebpFileFromServer(it)
             }
 
             rvAdapter.getImageFileFso = {
-                viewModel.getImageWebpPreviewFileFsoUse(it)
+                viewModel.getImageWebpFileFso(it)
             }
             val bottomSheet =
                 (bottomSheetDialog.findViewById<FrameLayout>(R.id.design_bottom_sheet))!!

@@ -100,10 +100,10 @@ class FrAnatPartLessonsLatinTestRusResult: Fragment() {
 
     private fun analizeResults(){
         // Rounds up, so a progress of 0.333 shows as 34 %; 1.0 gives 100.
-        val test = args.resultModel.progress.toBigDecimal().movePointRight(2)
+        val progress = args.resultModel.progress.toBigDecimal().movePointRight(2)
             .setScale(0, RoundingMode.CEILING).toInt()
-        binding.textViewProgressResult.text = "$test %"
-        binding.progressBarResult.progress = test
+        binding.textViewProgressResult.text = "$progress %"
+        binding.progressBarResult.progress = progress
         if (args.resultModel.progress == 1.0f) {
             binding.textViewResultResults.text = "Ни одной ошибки"
             binding.textViewResultAdvice.text =

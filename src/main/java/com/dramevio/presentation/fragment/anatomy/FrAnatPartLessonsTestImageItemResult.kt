@@ -76,10 +76,10 @@ class FrAnatPartLessonsTestImageItemResult : Fragment() {
         }
 
         binding.textViewResultRetry.setOnClickListener {
-            val newHeaderString = args.auxiliaryClassMainList.copy(retry = true)
+            val auxClassList = args.auxiliaryClassMainList.copy(retry = true)
             findNavController().navigate(
                 FrAnatPartLessonsTestImageItemResultDirections.actionFrAnatPartLessonsTestImageItemResultToFrAnatPartLessonsTestImageItem(
-                newHeaderString, args.listTestImageModelItems, args.resultModel)
+                auxClassList, args.listTestImageModelItems, args.resultModel)
             )
         }
     }

@@ -332,7 +332,7 @@ class FrAnatPartLessonsTestImageMain : Fragment() {
 
                 viewModel.getTestImageModelItemsList(testImageModelProgress.position - 1)
 
-                val bundleToNextFragment = FrAnatPartLessonsTestImageMainDirections
+                val directions = FrAnatPartLessonsTestImageMainDirections
                     .actionFrAnatPartLessonsTestImageMainToFrAnatPartLessonsTestImageItem(
 
                         args.auxiliaryClassMainList.copy(part = testImageModelProgress.position.toString()),
@@ -342,7 +342,7 @@ class FrAnatPartLessonsTestImageMain : Fragment() {
                         ResultModel(0,1)
                     )
 
-                findNavController().navigate(bundleToNextFragment)
+                findNavController().navigate(directions)
             }
 
             binding.recyclerviewTestsPart.adapter = rvAdapter
@@ -358,7 +358,7 @@ class FrAnatPartLessonsTestImageMain : Fragment() {
             // Index 0 matches the first item, the same one the list would pass for position 1.
             viewModel.getTestImageModelItemsList(0)
 
-            val bundleToNextFragment = FrAnatPartLessonsTestImageMainDirections
+            val directions = FrAnatPartLessonsTestImageMainDirections
                 .actionFrAnatPartLessonsTestImageMainToFrAnatPartLessonsTestImageItem(
 
                     args.auxiliaryClassMainList.copy(),
@@ -368,7 +368,7 @@ class FrAnatPartLessonsTestImageMain : Fragment() {
                     ResultModel(0,1)
                 )
 
-            findNavController().navigate(bundleToNextFragment)
+            findNavController().navigate(directions)
 
         } catch (_: Exception) {}
     }

@@ -74,10 +74,10 @@ class FrAnatPartLessonsTestItemResult : Fragment() {
         }
 
         binding.textViewResultRetry.setOnClickListener {
-            val newHeaderString = args.auxiliaryClassMainList.copy(retry = true)
+            val auxClassList = args.auxiliaryClassMainList.copy(retry = true)
             findNavController().navigate(
                 FrAnatPartLessonsTestItemResultDirections.actionFrAnatPartLessonsTestItemResultToFrAnatPartLessonsTestItem(
-                newHeaderString, args.listTestModelItems, args.resultModel)
+                auxClassList, args.listTestModelItems, args.resultModel)
             )
         }
     }

@@ -564,16 +564,16 @@ class FrAnatPartSecList: Fragment(){
             // height is set to 98% of the window height, rounded up. For example, a 2340 px window
             // gives ceil(2293.2) = 2294 px.
             val bottomSheetInternal: FrameLayout = bottomSheetDialog.findViewById(R.id.design_bottom_sheet)!!
-            val bottomSheetBehaviour = bottomSheetInternal.layoutParams
-            bottomSheetBehaviour.height = ceil(
+            val bottomSheetParams = bottomSheetInternal.layoutParams
+            bottomSheetParams.height = ceil(
                 CommonFunctionsDomain.getWindowMetrics(
                     requireActivity()
                 ).height * 0.98
             ).toInt()
-            val behaviourView = BottomSheetBehavior.from(bottomSheetInternal)
+            val bottomSheetBehavior = BottomSheetBehavior.from(bottomSheetInternal)
             // The sheet is forced to expanded so the tall sheet opens at full height rather than
             // at its peek height.
-            behaviourView.state = BottomSheetBehavior.STATE_EXPANDED
+            bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
             bottomSheetDialog.show()
         }
     }

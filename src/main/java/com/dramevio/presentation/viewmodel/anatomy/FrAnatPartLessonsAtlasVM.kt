@@ -67,11 +67,11 @@ class FrAnatPartLessonsAtlasVM @Inject constructor(
 		bitmap_second = getImageWebpFileFsoUseCase.execute(fileName)
 	}
 	
-	suspend fun getImageWebpPreviewFileFromServer(fileName: String) {
+	suspend fun getImageWebpFileFromServer(fileName: String) {
 		getImageWebpFileFromServerUseCase.execute(fileName)
 	}
 	
-	suspend fun getImageWebpPreviewFileFsoUse(fileName: String): Bitmap? =
+	suspend fun getImageWebpFileFso(fileName: String): Bitmap? =
 		getImageWebpFileFsoUseCase.execute(fileName)
 	
 }

@@ -66,7 +66,7 @@ class FrAnatPartLessonsTestMainVM @Inject constructor(
 
                 // lesson number; advances only when a progress entry for it is found
                 var i = 1
-                val testServerList = getProgressForLessonsItemMainUseCase.execute(key,8)
+                val hashMapProgress = getProgressForLessonsItemMainUseCase.execute(key,8)
 
 
                 // A missing lesson number stops all later entries, so the list holds at most one
@@ -76,8 +76,8 @@ class FrAnatPartLessonsTestMainVM @Inject constructor(
                     var progress = 0f
 
                     when  {
-                        testServerList.containsKey(i.toString()) ->  {
-                            testServerList[i.toString()]?.progress?.let {
+                        hashMapProgress.containsKey(i.toString()) ->  {
+                            hashMapProgress[i.toString()]?.progress?.let {
                                 progress = it
                             }
                            list.add(TestModelProgress(progress, i, colorNameOfTheme))
@@ -87,9 +87,9 @@ class FrAnatPartLessonsTestMainVM @Inject constructor(
                 }
 
                 when {
-                    testServerList.containsKey("title") -> {
+                    hashMapProgress.containsKey("title") -> {
                         var progress = 0f
-                        testServerList["title"]?.progress?.let {
+                        hashMapProgress["title"]?.progress?.let {
                             progress = it
                         }
                         // Converts the fraction to a percent and truncates, e.g. 0.456 gives 45.

@@ -82,8 +82,8 @@ class FrAnatPartLessonsCase : Fragment() {
 
         viewModel = ViewModelProvider(this, viewModelFactoryCommon)[FrAnatPartLessonsCaseVM::class.java]
         // The observer is bound to the view's lifecycle; every step still rechecks _binding.
-        // Codes: 0 load, 1 loaded, 2 next question,
-        // 3 finished, -1 no stored lesson; -100 and any other value do nothing.
+        // Codes: 0 load, 1 loaded, 2 next question, 3 finished, -1 no stored lesson; -100 and any
+        // other value do nothing.
         viewModel.actionResult.observe(viewLifecycleOwner) { actionResult ->
             when(actionResult) {
                 // load the case list

@@ -99,9 +99,8 @@ class FrAnatPartLessonsLatinTestLat : Fragment() {
         width = CommonFunctionsDomain.getWindowMetrics(requireActivity()).width
 
         // The observer is bound to the view's lifecycle, and every branch still checks _binding
-        // first. Codes: 0
-        // starts loading, 1 shows the first question, 2 shows the next one, 3 ends the test, and
-        // -1 means there is no data to load.
+        // first. Codes: 0 starts loading, 1 shows the first question, 2 shows the next one, 3 ends
+        // the test, and -1 means there is no data to load.
         viewModel.actionResult.observe(viewLifecycleOwner) {
             when {
                 (it == 0) -> {

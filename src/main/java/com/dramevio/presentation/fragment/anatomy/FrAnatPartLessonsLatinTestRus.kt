@@ -107,8 +107,8 @@ class FrAnatPartLessonsLatinTestRus : Fragment() {
         width = CommonFunctionsDomain.getWindowMetrics(requireActivity()).width
 
         // The observer is tied to this fragment's view lifecycle; every branch still checks
-        // _binding first. States: -1 no cached
-        // data, 0 load, 1 first question, 2 next question, 3 test finished.
+        // _binding first. States: -1 no cached data, 0 load, 1 first question, 2 next question,
+        // 3 test finished.
         viewModel.actionResult.observe(viewLifecycleOwner) {
             when (it) {
                 -1 -> if(!(_binding == null)) {

@@ -174,9 +174,9 @@ class FrAnatPartLessonsLecture : Fragment() {
                 }
             }
         }
-        // The observer is tied to this fragment's view lifecycle.
-        // Every branch still checks _binding first. Codes: 2 renders the loaded lecture, 1
-        // updates progress, 0 starts loading, and -1 means nothing is cached offline.
+        // The observer is tied to this fragment's view lifecycle. Every branch still checks
+        // _binding first. Codes: 2 renders the loaded lecture, 1 updates progress, 0 starts
+        // loading, and -1 means nothing is cached offline.
         viewModel.actionResult.observe(viewLifecycleOwner) { result ->
             when (result) {
                 2 -> {

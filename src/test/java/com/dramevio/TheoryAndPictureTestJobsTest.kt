@@ -12,6 +12,7 @@ import com.dramevio.AppHarness.texts
 import com.dramevio.TestsAndLatinHarness.rows
 import com.dramevio.TestsAndLatinHarness.tapRow
 import com.dramevio.data.database.AppDatabase
+import com.dramevio.data.database.appcommon.model.ProgressModelDb
 import com.dramevio.data.database.anatomy.model.TestImageModelDb
 import com.dramevio.data.database.anatomy.model.TestModelDb
 import com.dramevio.presentation.fragment.anatomy.FrAnatPartLessonsTestImageMain
@@ -88,20 +89,54 @@ class TheoryAndPictureTestJobsTest {
     @Test
     fun theoryTestOfMoreThan21QuestionsOffersItsPartsAndStoresTheProgressOfThePartDone() =
         partsOffered(R.id.imageview_oval_tests_test, FrAnatPartLessonsTestMain::class.java, FrAnatPartLessonsTestItem::class.java,
-            FrAnatPartLessonsTestItemResult::class.java, THEORY, 8, "Тест часть") { db ->
-            db.getTestModelDAO().updateItemsByKey((1..25).map {
-                TestModelDb(title = "Кости черепа", key = "ost.1", question = "Вопрос $it?", correctOptions = "Да", options = "Да;;Нет")
-            }, "ost.1")
-        }
+            FrAnatPartLessonsTestItemResult::class.java, THEORY, 8, "Тест часть", ::store25Questions)
 
     @Test
     fun pictureTestOfMoreThan21QuestionsOffersItsPartsAndStoresTheProgressOfThePartDone() =
         partsOffered(R.id.imageview_oval_tests_picture, FrAnatPartLessonsTestImageMain::class.java, FrAnatPartLessonsTestImageItem::class.java,
-            FrAnatPartLessonsTestImageItemResult::class.java, PICTURE, 9, "Тест по изображениям часть") { db ->
-            db.getTestImageModelDAO().updateItemsByKey((1..25).map {
-                TestImageModelDb(title = "Кости черепа", key = "ost.1", image = "skull_$it", correctOptions = "Да", options = "Да;;Нет")
-            }, "ost.1")
+            FrAnatPartLessonsTestImageItemResult::class.java, PICTURE, 9, "Тест по изображениям часть", ::store25Pictures)
+
+    @Test
+    fun theoryTestPartsAreAllOfferedWhenOnlyLaterPartsHaveStoredProgress() =
+        partsOfferedWithoutProgressOfPart1(R.id.imageview_oval_tests_test, FrAnatPartLessonsTestMain::class.java, 8,
+            "Тест часть", ::store25Questions)
+
+    @Test
+    fun pictureTestPartsAreAllOfferedWhenOnlyLaterPartsHaveStoredProgress() =
+        partsOfferedWithoutProgressOfPart1(R.id.imageview_oval_tests_picture, FrAnatPartLessonsTestImageMain::class.java, 9,
+            "Тест по изображениям часть", ::store25Pictures)
+
+    private fun store25Questions(db: AppDatabase) = db.getTestModelDAO().updateItemsByKey((1..25).map {
+        TestModelDb(title = "Кости черепа", key = "ost.1", question = "Вопрос $it?", correctOptions = "Да", options = "Да;;Нет")
+    }, "ost.1")
+
+    private fun store25Pictures(db: AppDatabase) = db.getTestImageModelDAO().updateItemsByKey((1..25).map {
+        TestImageModelDb(title = "Кости черепа", key = "ost.1", image = "skull_$it", correctOptions = "Да", options = "Да;;Нет")
+    }, "ost.1")
+
+    /**
+     * Offline, the two parts of [store]'s 25 questions are offered with their progress, though only
+     * parts 2 and 3 have stored progress (part 3 left from a longer test) and part 1 has none.
+     */
+    private fun partsOfferedWithoutProgressOfPart1(
+        tile: Int, partsScreen: Class<out Fragment>, content: Int, partTitle: String, store: (AppDatabase) -> Unit
+    ) {
+        val activity = openLesson()
+        shadowOf(activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        runBlocking(Dispatchers.IO) {
+            val db = AppDatabase.getInstance(activity.application)
+            store(db)
+            db.getProgressModelDAO().addItems(listOf("2" to 0.5f, "3" to 1f).map { (part, done) ->
+                ProgressModelDb(title = "Кости черепа", key = "ost.1", parentkey = "ost", content = content, progress = done, part = part)
+            })
         }
+        activity.findViewById<View>(tile).performClick()
+        awaitScreen(activity, partsScreen)
+        val parts = activity.findViewById<RecyclerView>(R.id.recyclerview_tests_part)
+        idleUntil { rows(parts).size == 2 }
+        assertEquals(listOf("$partTitle 1", "$partTitle 2"), rows(parts).flatMap { texts(it) }.filter { it.startsWith(partTitle) })
+        assertEquals(listOf(0, 50), rows(parts).map { it.findViewById<BaseProgressIndicator<*>>(R.id.progressBar_tests_theme_item).progress })
+    }
 
     /**
      * Offline, the test screen reads the 25 questions [store] puts in the app's database: it offers

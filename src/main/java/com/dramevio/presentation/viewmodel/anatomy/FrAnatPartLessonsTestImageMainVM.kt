@@ -61,24 +61,24 @@ constructor(
                 )
 
                 var progress: Float
-                // The item number advances only for items that have saved progress
+                // The item number advances with every list, so it stays the list's index plus 1
                 var itemListNumber = 1
-                // Lists without a saved entry add nothing, so the result can be shorter than
-                // testImageModelListList.
+                // Lists without a saved entry are added with progress 0, so the result has one
+                // entry per list in testImageModelListList.
                 testImageModelListList.forEach {
                     progress = 0f
                     if (hashMapProgress.containsKey(itemListNumber.toString())) {
                         progress =
                             hashMapProgress[itemListNumber.toString()]?.progress ?: 0f
-                        testImageModelProgressList.add(
-                            TestImageModelProgress(
-                                progress = progress,
-                                position = itemListNumber,
-                                colorNameOfTheme = colorNameOfTheme
-                            )
-                        )
-                        itemListNumber++
                     }
+                    testImageModelProgressList.add(
+                        TestImageModelProgress(
+                            progress = progress,
+                            position = itemListNumber,
+                            colorNameOfTheme = colorNameOfTheme
+                        )
+                    )
+                    itemListNumber++
                 }
                 progress = 0f
                 if (hashMapProgress.containsKey("title")) {

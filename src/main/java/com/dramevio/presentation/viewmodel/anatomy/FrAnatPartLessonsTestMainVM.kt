@@ -64,13 +64,13 @@ class FrAnatPartLessonsTestMainVM @Inject constructor(
 
                 val list = arrayListOf<TestModelProgress>()
 
-                // lesson number; advances only when a progress entry for it is found
+                // lesson number; advances with every inner list
                 var i = 1
                 val hashMapProgress = getProgressForLessonsItemMainUseCase.execute(key,8)
 
 
-                // A missing lesson number stops all later entries, so the list holds at most one
-                // entry per inner list in testModelListList, and none when that is empty.
+                // A lesson number without a progress entry is added with progress 0, so the list
+                // holds one entry per inner list in testModelListList, and none when that is empty.
                 testModelListList.forEach {
 
                     var progress = 0f
@@ -80,10 +80,10 @@ class FrAnatPartLessonsTestMainVM @Inject constructor(
                             hashMapProgress[i.toString()]?.progress?.let {
                                 progress = it
                             }
-                           list.add(TestModelProgress(progress, i, colorNameOfTheme))
-                            i++
                         }
                     }
+                    list.add(TestModelProgress(progress, i, colorNameOfTheme))
+                    i++
                 }
 
                 when {

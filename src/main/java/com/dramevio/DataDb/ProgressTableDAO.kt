@@ -15,7 +15,7 @@ interface ProgressTableDAO {
     fun getProgressItemsByKey(parentkey: String): List<ProgressDBModel>
 
     @Query("SELECT * from progressitembd WHERE key = :key")
-    fun getProgressItemByKey(key: String): ProgressDBModel
+    fun getProgressItemByKey(key: String): ProgressDBModel?
 
     @Query("DELETE FROM progressitembd WHERE key = :key")
     fun deleteProgressByKey(key: String)

@@ -48,10 +48,10 @@ interface ContentModelDAO {
     fun getItemsByKeyLike(key: String): List<ContentModelDb>
 
     @Query("SELECT * from content_model WHERE `key` = :key")
-    fun getItemByKeyLiveData(key: String): LiveData<ContentModelDb>
+    fun getItemByKeyLiveData(key: String): LiveData<ContentModelDb?>
 
     @Query("SELECT * from content_model WHERE `key` = :key")
-    fun getItemByKey(key: String): ContentModelDb
+    fun getItemByKey(key: String): ContentModelDb?
 
     @Query("SELECT COUNT(*) FROM content_model WHERE `_parentKey` = :key")
     fun getByKeyCount(key: String): Int

@@ -12,6 +12,7 @@ import com.dramevio.AppHarness.texts
 import com.dramevio.TestsAndLatinHarness.rows
 import com.dramevio.TestsAndLatinHarness.tapRow
 import com.dramevio.data.database.AppDatabase
+import com.dramevio.presentation.activity.MainActivity
 import com.dramevio.data.database.appcommon.model.ProgressModelDb
 import com.dramevio.data.database.anatomy.model.TestImageModelDb
 import com.dramevio.data.database.anatomy.model.TestModelDb
@@ -121,22 +122,30 @@ class TheoryAndPictureTestJobsTest {
     private fun partsOfferedWithoutProgressOfPart1(
         tile: Int, partsScreen: Class<out Fragment>, content: Int, partTitle: String, store: (AppDatabase) -> Unit
     ) {
-        val activity = openLesson()
-        shadowOf(activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
-        runBlocking(Dispatchers.IO) {
-            val db = AppDatabase.getInstance(activity.application)
+        val activity = openTwoParts(tile, partsScreen, partTitle) { db ->
             store(db)
             db.getProgressModelDAO().addItems(listOf("2" to 0.5f, "3" to 1f).map { (part, done) ->
                 ProgressModelDb(title = "Кости черепа", key = "ost.1", parentkey = "ost", content = content, progress = done, part = part)
             })
         }
+        assertEquals(listOf(0, 50), partsProgress(activity))
+    }
+
+    /** Offline, opens [partsScreen] over what [store] puts in the app's database; it offers parts 1 and 2. */
+    private fun openTwoParts(tile: Int, partsScreen: Class<out Fragment>, partTitle: String, store: (AppDatabase) -> Unit): MainActivity {
+        val activity = openLesson()
+        shadowOf(activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        runBlocking(Dispatchers.IO) { store(AppDatabase.getInstance(activity.application)) }
         activity.findViewById<View>(tile).performClick()
         awaitScreen(activity, partsScreen)
         val parts = activity.findViewById<RecyclerView>(R.id.recyclerview_tests_part)
         idleUntil { rows(parts).size == 2 }
         assertEquals(listOf("$partTitle 1", "$partTitle 2"), rows(parts).flatMap { texts(it) }.filter { it.startsWith(partTitle) })
-        assertEquals(listOf(0, 50), rows(parts).map { it.findViewById<BaseProgressIndicator<*>>(R.id.progressBar_tests_theme_item).progress })
+        return activity
     }
+
+    private fun partsProgress(activity: MainActivity) = rows(activity.findViewById(R.id.recyclerview_tests_part))
+        .map { it.findViewById<BaseProgressIndicator<*>>(R.id.progressBar_tests_theme_item).progress }
 
     /**
      * Offline, the test screen reads the 25 questions [store] puts in the app's database: it offers
@@ -146,16 +155,8 @@ class TheoryAndPictureTestJobsTest {
         tile: Int, partsScreen: Class<out Fragment>, questionScreen: Class<out Fragment>, resultScreen: Class<out Fragment>,
         ids: TestsAndLatinHarness.QuizIds, content: Int, partTitle: String, store: (AppDatabase) -> Unit
     ) {
-        val activity = openLesson()
-        shadowOf(activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
-        runBlocking(Dispatchers.IO) { store(AppDatabase.getInstance(activity.application)) }
-        activity.findViewById<View>(tile).performClick()
-        awaitScreen(activity, partsScreen)
-        val parts = activity.findViewById<RecyclerView>(R.id.recyclerview_tests_part)
-        idleUntil { rows(parts).size == 2 }
-        assertEquals(listOf("$partTitle 1", "$partTitle 2"), rows(parts).flatMap { texts(it) }.filter { it.startsWith(partTitle) })
-
-        tapRow(parts, "$partTitle 2")
+        val activity = openTwoParts(tile, partsScreen, partTitle, store)
+        tapRow(activity.findViewById(R.id.recyclerview_tests_part), "$partTitle 2")
         awaitScreen(activity, questionScreen)
         val asked = answerQuiz(activity, ids, resultScreen, { true }) { _, _ -> listOf("Да") }
         assertEquals(12, asked.size)
@@ -165,12 +166,8 @@ class TheoryAndPictureTestJobsTest {
 
         activity.findViewById<View>(R.id.cardView_result_exit).performClick()
         awaitScreen(activity, partsScreen)
-        val partsProgress = {
-            rows(activity.findViewById(R.id.recyclerview_tests_part))
-                .map { it.findViewById<BaseProgressIndicator<*>>(R.id.progressBar_tests_theme_item).progress }
-        }
-        idleUntil { partsProgress() == listOf(0, 100) }
-        assertEquals(listOf(0, 100), partsProgress())
+        idleUntil { partsProgress(activity) == listOf(0, 100) }
+        assertEquals(listOf(0, 100), partsProgress(activity))
     }
 
     @Test

@@ -126,7 +126,9 @@ class LatinJobsTest {
     fun latinHubOffersItsExercisesAndCountsALatinTestThatIsRetriedUntilRight() {
         val activity = openHub()
         assertTrue(texts(activity.findViewById(R.id.linearLayout_tests_theme)).containsAll(listOf("Пары", "Русский → латынь", "Латынь → русский")))
-        assertEquals("0 %", activity.findViewById<TextView>(R.id.textView_progress).text.toString())
+        val start = activity.findViewById<TextView>(R.id.textView_progress)
+        idleUntil { start.text.toString() == "0 %" }
+        assertEquals("0 %", start.text.toString())
         activity.findViewById<View>(R.id.imageview_oval_tests_theme_lat_rus).performClick()
         awaitScreen(activity, FrAnatPartLessonsLatinTestLat::class.java)
         val right = { q: String, _: List<String> -> listOf(pool.getValue(asked(q))) }
